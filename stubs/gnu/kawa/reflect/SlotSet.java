@@ -1,0 +1,18 @@
+// Stand-in for the Kawa runtime: field-set!, setting an object's public field by name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+public class SlotSet {
+  public static final Procedure set$Mnfield$Ex = new Procedure() {
+    @Override
+    public Object apply3(Object object, Object name, Object value) throws Exception {
+      object.getClass().getField(name.toString()).set(object, value);
+      return Values.empty;
+    }
+  };
+
+  private SlotSet() {
+  }
+}

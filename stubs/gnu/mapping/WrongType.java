@@ -1,0 +1,8 @@
+// Stand-in for the Kawa runtime: an argument of the wrong type.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+  public WrongType(Throwable cause, String procedure, int argument, Object value) {
+    super("Argument " + argument + " (" + value + ") to " + procedure + " has the wrong type", cause);
+  }
+}

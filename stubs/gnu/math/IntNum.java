@@ -1,0 +1,58 @@
+// Stand-in for the Kawa runtime: an exact integer (here up to 64 bits).
+package gnu.math;
+
+public class IntNum extends Number {
+  private final long value;
+
+  private IntNum(long value) {
+    this.value = value;
+  }
+
+  public static IntNum make(int value) {
+    return new IntNum(value);
+  }
+
+  /** From two's-complement 32-bit words, lowest first: {-1, 0} is 4294967295. */
+  public static IntNum make(int[] words) {
+    long v = words[words.length - 1];
+    for (int i = words.length - 2; i >= 0; i--) {
+      v = (v << 32) | (words[i] & 0xFFFFFFFFL);
+    }
+    return new IntNum(v);
+  }
+
+  @Override
+  public int intValue() {
+    return (int) value;
+  }
+
+  @Override
+  public long longValue() {
+    return value;
+  }
+
+  @Override
+  public float floatValue() {
+    return value;
+  }
+
+  @Override
+  public double doubleValue() {
+    return value;
+  }
+
+  @Override
+  public String toString() {
+    return Long.toString(value);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    return o instanceof IntNum && ((IntNum) o).value == value;
+  }
+
+  @Override
+  public int hashCode() {
+    return Long.hashCode(value);
+  }
+}

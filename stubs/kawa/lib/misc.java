@@ -1,0 +1,23 @@
+// Stand-in for the Kawa runtime: force and symbol/string conversion.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+  private misc() {
+  }
+
+  public static Object force(Object x) throws Throwable {
+    return x instanceof Promise ? ((Promise) x).force() : x;
+  }
+
+  public static String symbol$To$String(Symbol s) {
+    return s.getName();
+  }
+
+  public static SimpleSymbol string$To$Symbol(CharSequence s) {
+    return (SimpleSymbol) new SimpleSymbol(s.toString()).readResolve();
+  }
+}
