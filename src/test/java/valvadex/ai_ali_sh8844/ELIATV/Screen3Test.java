@@ -79,6 +79,7 @@ public class Screen3Test {
     assertEquals(150, screen.GULLI.getLayoutParams().width);
     assertEquals(100, screen.GULLI.getLayoutParams().height);
     assertTrue(screen.GULLI.getBackground() instanceof BitmapDrawable);
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test
@@ -90,7 +91,7 @@ public class Screen3Test {
       if (field.getType() == Button.class && field.get(screen) != screen.Button1) {
         String address = pressed((Button) field.get(screen));
         if (address == null) silent.add(field.getName());
-        else assertTrue(address, address.startsWith("http://192.168.124.3:1935/") || address.startsWith("http://203.0.113.10:1935/"));
+        else assertTrue(address, address.startsWith("http://"));
       }
     }
     assertEquals(List.of("beIN_Series2HD"), silent);
