@@ -30,7 +30,6 @@ import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -44,10 +43,7 @@ public class Screen3Test {
   /** Launches the app from its manifest's launcher entry, as Android does. */
   @Before
   public void launch() throws Exception {
-    Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-        .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-    screen = (Screen3) Robolectric.buildActivity(
-        Class.forName(launch.getComponent().getClassName()).asSubclass(Screen3.class), launch).setup().get();
+    screen = (Screen3) Start.launch();
   }
 
   private String pressed(Button button) {

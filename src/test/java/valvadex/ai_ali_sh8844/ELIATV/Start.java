@@ -21,12 +21,17 @@ import org.robolectric.shadows.ShadowAlertDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-  @Test
-  public void start() throws Exception {
+  /** Starts the app's MAIN/LAUNCHER activity, as Android's launcher does. */
+  static Activity launch() throws Exception {
     Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
         .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-    Activity screen = Robolectric.buildActivity(
+    return Robolectric.buildActivity(
         Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+  }
+
+  @Test
+  public void start() throws Exception {
+    Activity screen = launch();
     System.out.println("title: " + screen.getTitle());
     System.out.println("buttons: " + countButtons(screen.getWindow().getDecorView()));
     for (String name : System.getProperty("press", "").trim().split("\\s+")) {
