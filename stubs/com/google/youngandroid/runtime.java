@@ -5,7 +5,9 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import android.content.Intent;
 import gnu.expr.ModuleBody;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Pair;
 import gnu.mapping.Environment;
@@ -38,7 +40,7 @@ public class runtime extends ModuleBody {
   }
 
   public static void initRuntime() {
-    $Stthis$Mnform$St = Form.getActiveForm();
+    setThisForm();
   }
 
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
@@ -69,14 +71,12 @@ public class runtime extends ModuleBody {
   }
 
   public static void addToCurrentFormEnvironment(Object symbol, Object value) throws Throwable {
-    Object form = $Stthis$Mnform$St;
-    invoke(form.getClass().getMethod("addToFormEnvironment", Symbol.class, Object.class), form, symbol, value);
+    ((Procedure) GetNamedPart.getNamedPart.apply2($Stthis$Mnform$St, "addToFormEnvironment")).apply2(symbol, value);
   }
 
   /** The component bound to the symbol in the current form's environment. */
-  private static Object lookup(Object symbol) throws ReflectiveOperationException {
-    Object form = $Stthis$Mnform$St;
-    Environment env = (Environment) form.getClass().getField("form$Mnenvironment").get(form);
+  private static Object lookup(Object symbol) throws Throwable {
+    Environment env = (Environment) SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnenvironment");
     if (!env.isBound((Symbol) symbol)) {
       throw new YailRuntimeError("Component does not exist: " + symbol, "Runtime Error");
     }
@@ -92,18 +92,14 @@ public class runtime extends ModuleBody {
         for (int i = 0; i < values.length; i++) {
           values[i] = coerce(args.get(i), types.get(i), m.getParameterTypes()[i]);
         }
-        return invoke(m, target, values);
+        try {
+          return m.invoke(target, values);
+        } catch (InvocationTargetException e) {
+          throw e.getCause();
+        }
       }
     }
     throw new YailRuntimeError("No method " + name + " in " + component, "Runtime Error");
-  }
-
-  private static Object invoke(Method m, Object target, Object... args) throws Throwable {
-    try {
-      return m.invoke(target, args);
-    } catch (InvocationTargetException e) {
-      throw e.getCause();
-    }
   }
 
   /** Coerces to the type "number", "text" or "boolean"; a number takes the parameter's kind. */
