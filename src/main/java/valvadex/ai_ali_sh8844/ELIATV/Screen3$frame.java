@@ -111,7 +111,7 @@ public class Screen3$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 2:
-                if (arg1 instanceof Screen3) {
+                if (arg1 instanceof Bundle) {
                     ctx.value1 = arg1;
                     ctx.proc = method;
                     ctx.pc = 1;
@@ -154,13 +154,10 @@ public class Screen3$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 14:
-                if (arg1 instanceof Screen3) {
-                    ctx.value1 = arg1;
-                    ctx.proc = method;
-                    ctx.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
+                return 0;
             default:
                 return super.match1(method, arg1, ctx);
         }
@@ -364,8 +361,8 @@ public class Screen3$frame extends ModuleBody {
 
     /**
      * Four-argument matcher. It checks each argument in order and returns the code for the first
-     * failing position, storing each checked value before moving on. Selector 16 leaves its fourth
-     * argument unchecked.
+     * failing position, storing each checked value before moving on. Selector 16 leaves its flag and
+     * its fourth argument unchecked.
      */
     @Override
     public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
@@ -381,11 +378,11 @@ public class Screen3$frame extends ModuleBody {
             // Checks stop at the first mismatch. For example, a non-String third argument returns
             // -786429 even when the fourth argument would also fail.
             case 15:
-                if (!(arg1 instanceof Screen3)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -393,7 +390,7 @@ public class Screen3$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -401,17 +398,14 @@ public class Screen3$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 16:
-                if (!(arg1 instanceof Screen3)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 ctx.value3 = arg3;
                 ctx.value4 = arg4;
                 ctx.proc = method;

@@ -20,6 +20,7 @@ import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -124,6 +125,9 @@ public class Screen3Test {
     screen.MBC_3.performClick();
     assertTrue(shadowOf(screen).getNextStartedActivity().getDataString().contains("mbc3"));
     assertNull(shadowOf(screen).getNextStartedActivity());
+    // the runtime's argument check takes the call in dispatchEvent's own order
+    assertEquals(0, new Screen3$frame().match4(screen.dispatchEvent, screen.MBC_3, "MBC_3", "Click",
+        new Object[0], CallContext.getInstance()));
   }
 
   @Test
@@ -144,6 +148,8 @@ public class Screen3Test {
     screen.beIN_Series2HD.performClick();
     screen.GULLI.performClick();
     assertEquals(List.of(screen.beIN_Series2HD, true, screen.GULLI, false), calls);
+    assertEquals(0, new Screen3$frame().match4(screen.dispatchGenericEvent, screen.GULLI, "Click",
+        Boolean.FALSE, new Object[0], CallContext.getInstance()));
   }
 
   @Test
@@ -162,8 +168,10 @@ public class Screen3Test {
   }
 
   @Test
-  public void processExceptionTitlesTheAlertWithTheErrorType() {
-    screen.processException(new YailRuntimeError("no such channel", "Channel Error"));
+  public void processExceptionTitlesTheAlertWithTheErrorType() throws Throwable {
+    YailRuntimeError error = new YailRuntimeError("no such channel", "Channel Error");
+    assertEquals(0, new Screen3$frame().match1(screen.process$Mnexception, error, CallContext.getInstance()));
+    screen.process$Mnexception.apply1(error);
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Channel Error", shadowOf(alert).getTitle());
     assertEquals("no such channel", shadowOf(alert).getMessage());
