@@ -20,7 +20,7 @@ import gnu.mapping.WrongType;
 public class Screen3$frame extends ModuleBody {
     /**
      * The screen instance that instance-level selectors call into. It must be set before any such
-     * selector is applied. Static lambdas in apply0 do not read it.
+     * selector is applied. The static setup procedures in apply0 do not read it.
      */
     Screen3 $main;
 
@@ -418,735 +418,737 @@ public class Screen3$frame extends ModuleBody {
 
     /**
      * Zero-argument entry point. Selector 19 runs $define, which sets up the screen's definitions.
-     * The other selectors run in groups of three: two static lambdas and then one instance Click
-     * handler. For example, 21 and 22 are lambdas and 23 is Button1$Click. Near 207, the pattern
-     * differs and four lambdas run in a row (207–210). The groups depend on the selector numbers,
-     * so new handlers must keep apply0 and match0 in step.
+     * The other selectors run in groups of three: a component's static $Setup and $DeferredSetup,
+     * then its instance Click handler. For example, 21 is Button1$Setup, 22 Button1$DeferredSetup
+     * and 23 Button1$Click. Near 207, the pattern differs and four setups run in a row (207–210).
+     * The groups depend on the selector numbers, so new handlers must keep apply0 and match0 in
+     * step.
      */
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
-            // Static lambdas do not touch $main, so they can run before the instance is wired up.
+            // Static setup procedures do not touch $main, so they can run before the instance is
+            // wired up.
             case 18:
-                return Screen3.lambda2();
+                return Screen3.runtimeLambda();
             case 19:
                 // $define is void at the Java level, so this selector returns Values.empty instead
                 // of a result.
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Screen3.lambda3();
+                return Screen3.formSetup();
             case 21:
-                return Screen3.lambda4();
+                return Screen3.Button1$Setup();
             case 22:
-                return Screen3.lambda5();
+                return Screen3.Button1$DeferredSetup();
             case 23:
                 // Click handlers return their own result object straight to the caller.
                 return this.$main.Button1$Click();
             case 24:
-                return Screen3.lambda6();
+                return Screen3.BEIN_SPORTS_1HD$Setup();
             case 25:
-                return Screen3.lambda7();
+                return Screen3.BEIN_SPORTS_1HD$DeferredSetup();
             case 26:
                 return this.$main.BEIN_SPORTS_1HD$Click();
             case 27:
-                return Screen3.lambda8();
+                return Screen3.BEIN_SPORTS_2HD$Setup();
             case 28:
-                return Screen3.lambda9();
+                return Screen3.BEIN_SPORTS_2HD$DeferredSetup();
             case 29:
                 return this.$main.BEIN_SPORTS_2HD$Click();
             case 30:
-                return Screen3.lambda10();
+                return Screen3.BEIN_SPORTS_3HD$Setup();
             case 31:
-                return Screen3.lambda11();
+                return Screen3.BEIN_SPORTS_3HD$DeferredSetup();
             case 32:
                 return this.$main.BEIN_SPORTS_3HD$Click();
             case 33:
-                return Screen3.lambda12();
+                return Screen3.BEIN_SPORTS_4HD$Setup();
             case 34:
-                return Screen3.lambda13();
+                return Screen3.BEIN_SPORTS_4HD$DeferredSetup();
             case 35:
                 return this.$main.BEIN_SPORTS_4HD$Click();
             case 36:
-                return Screen3.lambda14();
+                return Screen3.BEIN_SPORTS_5HD$Setup();
             case 37:
-                return Screen3.lambda15();
+                return Screen3.BEIN_SPORTS_5HD$DeferredSetup();
             case 38:
                 return this.$main.BEIN_SPORTS_5HD$Click();
             case 39:
-                return Screen3.lambda16();
+                return Screen3.BEIN_SPORTS_6HD$Setup();
             case 40:
-                return Screen3.lambda17();
+                return Screen3.BEIN_SPORTS_6HD$DeferredSetup();
             case 41:
                 return this.$main.BEIN_SPORTS_6HD$Click();
             case 42:
-                return Screen3.lambda18();
+                return Screen3.BEIN_SPORTS_7HD$Setup();
             case 43:
-                return Screen3.lambda19();
+                return Screen3.BEIN_SPORTS_7HD$DeferredSetup();
             case 44:
                 return this.$main.BEIN_SPORTS_7HD$Click();
             case 45:
-                return Screen3.lambda20();
+                return Screen3.BEIN_SPORTS_8HD$Setup();
             case 46:
-                return Screen3.lambda21();
+                return Screen3.BEIN_SPORTS_8HD$DeferredSetup();
             case 47:
                 return this.$main.BEIN_SPORTS_8HD$Click();
             case 48:
-                return Screen3.lambda22();
+                return Screen3.BEIN_SPORTS_9HD$Setup();
             case 49:
-                return Screen3.lambda23();
+                return Screen3.BEIN_SPORTS_9HD$DeferredSetup();
             case 50:
                 return this.$main.BEIN_SPORTS_9HD$Click();
             case 51:
-                return Screen3.lambda24();
+                return Screen3.BEIN_SPORTS_10HD$Setup();
             case 52:
-                return Screen3.lambda25();
+                return Screen3.BEIN_SPORTS_10HD$DeferredSetup();
             case 53:
                 return this.$main.BEIN_SPORTS_10HD$Click();
             case 54:
-                return Screen3.lambda26();
+                return Screen3.BEIN_SPORTS_11HD$Setup();
             case 55:
-                return Screen3.lambda27();
+                return Screen3.BEIN_SPORTS_11HD$DeferredSetup();
             case 56:
                 return this.$main.BEIN_SPORTS_11HD$Click();
             case 57:
-                return Screen3.lambda28();
+                return Screen3.BEIN_SPORTS_12HD$Setup();
             case 58:
-                return Screen3.lambda29();
+                return Screen3.BEIN_SPORTS_12HD$DeferredSetup();
             case 59:
                 return this.$main.BEIN_SPORTS_12HD$Click();
             case 60:
-                return Screen3.lambda30();
+                return Screen3.BEIN_SPORTS_13HD$Setup();
             case 61:
-                return Screen3.lambda31();
+                return Screen3.BEIN_SPORTS_13HD$DeferredSetup();
             case 62:
                 return this.$main.BEIN_SPORTS_13HD$Click();
             case 63:
-                return Screen3.lambda32();
+                return Screen3.IRAQIA_SPORT$Setup();
             case 64:
-                return Screen3.lambda33();
+                return Screen3.IRAQIA_SPORT$DeferredSetup();
             case 65:
                 return this.$main.IRAQIA_SPORT$Click();
             case 66:
-                return Screen3.lambda34();
+                return Screen3.OSN_WWW_HD$Setup();
             case 67:
-                return Screen3.lambda35();
+                return Screen3.OSN_WWW_HD$DeferredSetup();
             case 68:
                 return this.$main.OSN_WWW_HD$Click();
             case 69:
-                return Screen3.lambda36();
+                return Screen3.ALKASS_1HD$Setup();
             case 70:
-                return Screen3.lambda37();
+                return Screen3.ALKASS_1HD$DeferredSetup();
             case 71:
                 return this.$main.ALKASS_1HD$Click();
             case 72:
-                return Screen3.lambda38();
+                return Screen3.ALKASS_2_HD$Setup();
             case 73:
-                return Screen3.lambda39();
+                return Screen3.ALKASS_2_HD$DeferredSetup();
             case 74:
                 return this.$main.ALKASS_2_HD$Click();
             case 75:
-                return Screen3.lambda40();
+                return Screen3.AD_SPORTS$Setup();
             case 76:
-                return Screen3.lambda41();
+                return Screen3.AD_SPORTS$DeferredSetup();
             case 77:
                 return this.$main.AD_SPORTS$Click();
             case 78:
-                return Screen3.lambda42();
+                return Screen3.Euro_Sport_2$Setup();
             case 79:
-                return Screen3.lambda43();
+                return Screen3.Euro_Sport_2$DeferredSetup();
             case 80:
                 return this.$main.Euro_Sport_2$Click();
             case 81:
-                return Screen3.lambda44();
+                return Screen3.Sky_hits$Setup();
             case 82:
-                return Screen3.lambda45();
+                return Screen3.Sky_hits$DeferredSetup();
             case 83:
                 return this.$main.Sky_hits$Click();
             case 84:
-                return Screen3.lambda46();
+                return Screen3.Sky_sci_fi_hor$Setup();
             case 85:
-                return Screen3.lambda47();
+                return Screen3.Sky_sci_fi_hor$DeferredSetup();
             case 86:
                 return this.$main.Sky_sci_fi_hor$Click();
             case 87:
-                return Screen3.lambda48();
+                return Screen3.Sky_Top10$Setup();
             case 88:
-                return Screen3.lambda49();
+                return Screen3.Sky_Top10$DeferredSetup();
             case 89:
                 return this.$main.Sky_Top10$Click();
             case 90:
-                return Screen3.lambda50();
+                return Screen3.AMC$Setup();
             case 91:
-                return Screen3.lambda51();
+                return Screen3.AMC$DeferredSetup();
             case 92:
                 return this.$main.AMC$Click();
             case 93:
-                return Screen3.lambda52();
+                return Screen3.BEIN_MOVIES1_HD$Setup();
             case 94:
-                return Screen3.lambda53();
+                return Screen3.BEIN_MOVIES1_HD$DeferredSetup();
             case 95:
                 return this.$main.BEIN_MOVIES1_HD$Click();
             case 96:
-                return Screen3.lambda54();
+                return Screen3.BEIN_MOVIES2_HD$Setup();
             case 97:
-                return Screen3.lambda55();
+                return Screen3.BEIN_MOVIES2_HD$DeferredSetup();
             case 98:
                 return this.$main.BEIN_MOVIES2_HD$Click();
             case 99:
-                return Screen3.lambda56();
+                return Screen3.BEIN_MOVIES3_HD$Setup();
             case 100:
-                return Screen3.lambda57();
+                return Screen3.BEIN_MOVIES3_HD$DeferredSetup();
             case 101:
                 return this.$main.BEIN_MOVIES3_HD$Click();
             case 102:
-                return Screen3.lambda58();
+                return Screen3.BEIN_MOVIES4_HD$Setup();
             case 103:
-                return Screen3.lambda59();
+                return Screen3.BEIN_MOVIES4_HD$DeferredSetup();
             case 104:
                 return this.$main.BEIN_MOVIES4_HD$Click();
             case 105:
-                return Screen3.lambda60();
+                return Screen3.OSN_Action$Setup();
             case 106:
-                return Screen3.lambda61();
+                return Screen3.OSN_Action$DeferredSetup();
             case 107:
                 return this.$main.OSN_Action$Click();
             case 108:
-                return Screen3.lambda62();
+                return Screen3.TCM$Setup();
             case 109:
-                return Screen3.lambda63();
+                return Screen3.TCM$DeferredSetup();
             case 110:
                 return this.$main.TCM$Click();
             case 111:
-                return Screen3.lambda64();
+                return Screen3.Comedy_Center$Setup();
             case 112:
-                return Screen3.lambda65();
+                return Screen3.Comedy_Center$DeferredSetup();
             case 113:
                 return this.$main.Comedy_Center$Click();
             case 114:
-                return Screen3.lambda66();
+                return Screen3.OnTv_Arabic$Setup();
             case 115:
-                return Screen3.lambda67();
+                return Screen3.OnTv_Arabic$DeferredSetup();
             case 116:
                 return this.$main.OnTv_Arabic$Click();
             case 117:
-                return Screen3.lambda68();
+                return Screen3.OnTv_Asia$Setup();
             case 118:
-                return Screen3.lambda69();
+                return Screen3.OnTv_Asia$DeferredSetup();
             case 119:
                 return this.$main.OnTv_Asia$Click();
             case 120:
-                return Screen3.lambda70();
+                return Screen3.OnTv_BollyWood$Setup();
             case 121:
-                return Screen3.lambda71();
+                return Screen3.OnTv_BollyWood$DeferredSetup();
             case 122:
                 return this.$main.OnTv_BollyWood$Click();
             case 123:
-                return Screen3.lambda72();
+                return Screen3.OnTv_BoxOffice$Setup();
             case 124:
-                return Screen3.lambda73();
+                return Screen3.OnTv_BoxOffice$DeferredSetup();
             case 125:
                 return this.$main.OnTv_BoxOffice$Click();
             case 126:
-                return Screen3.lambda74();
+                return Screen3.OnTv_Comedy$Setup();
             case 127:
-                return Screen3.lambda75();
+                return Screen3.OnTv_Comedy$DeferredSetup();
             case 128:
                 return this.$main.OnTv_Comedy$Click();
             case 129:
-                return Screen3.lambda76();
+                return Screen3.Fox_Action_Movies$Setup();
             case 130:
-                return Screen3.lambda77();
+                return Screen3.Fox_Action_Movies$DeferredSetup();
             case 131:
                 return this.$main.Fox_Action_Movies$Click();
             case 132:
-                return Screen3.lambda78();
+                return Screen3.OnTv_Horror$Setup();
             case 133:
-                return Screen3.lambda79();
+                return Screen3.OnTv_Horror$DeferredSetup();
             case 134:
                 return this.$main.OnTv_Horror$Click();
             case 135:
-                return Screen3.lambda80();
+                return Screen3.OnTv_Movies$Setup();
             case 136:
-                return Screen3.lambda81();
+                return Screen3.OnTv_Movies$DeferredSetup();
             case 137:
                 return this.$main.OnTv_Movies$Click();
             case 138:
-                return Screen3.lambda82();
+                return Screen3.OSN_onDemand$Setup();
             case 139:
-                return Screen3.lambda83();
+                return Screen3.OSN_onDemand$DeferredSetup();
             case 140:
                 return this.$main.OSN_onDemand$Click();
             case 141:
-                return Screen3.lambda84();
+                return Screen3.OSN_onDemand1$Setup();
             case 142:
-                return Screen3.lambda85();
+                return Screen3.OSN_onDemand1$DeferredSetup();
             case 143:
                 return this.$main.OSN_onDemand1$Click();
             case 144:
-                return Screen3.lambda86();
+                return Screen3.OSN_onDemand2$Setup();
             case 145:
-                return Screen3.lambda87();
+                return Screen3.OSN_onDemand2$DeferredSetup();
             case 146:
                 return this.$main.OSN_onDemand2$Click();
             case 147:
-                return Screen3.lambda88();
+                return Screen3.OSN_onDemand3$Setup();
             case 148:
-                return Screen3.lambda89();
+                return Screen3.OSN_onDemand3$DeferredSetup();
             case 149:
                 return this.$main.OSN_onDemand3$Click();
             case 150:
-                return Screen3.lambda90();
+                return Screen3.Sky_action$Setup();
             case 151:
-                return Screen3.lambda91();
+                return Screen3.Sky_action$DeferredSetup();
             case 152:
                 return this.$main.Sky_action$Click();
             case 153:
-                return Screen3.lambda92();
+                return Screen3.Paramenral$Setup();
             case 154:
-                return Screen3.lambda93();
+                return Screen3.Paramenral$DeferredSetup();
             case 155:
                 return this.$main.Paramenral$Click();
             case 156:
-                return Screen3.lambda94();
+                return Screen3.Fox_HD$Setup();
             case 157:
-                return Screen3.lambda95();
+                return Screen3.Fox_HD$DeferredSetup();
             case 158:
                 return this.$main.Fox_HD$Click();
             case 159:
-                return Screen3.lambda96();
+                return Screen3.FOX_ACTION_MOVIES$Setup();
             case 160:
-                return Screen3.lambda97();
+                return Screen3.FOX_ACTION_MOVIES$DeferredSetup();
             case 161:
                 return this.$main.FOX_ACTION_MOVIES$Click();
             case 162:
-                return Screen3.lambda98();
+                return Screen3.OSN_MOVIES_FIRST$Setup();
             case 163:
-                return Screen3.lambda99();
+                return Screen3.OSN_MOVIES_FIRST$DeferredSetup();
             case 164:
                 return this.$main.OSN_MOVIES_FIRST$Click();
             case 165:
-                return Screen3.lambda100();
+                return Screen3.OSN_MOVIES_COMEDY$Setup();
             case 166:
-                return Screen3.lambda101();
+                return Screen3.OSN_MOVIES_COMEDY$DeferredSetup();
             case 167:
                 return this.$main.OSN_MOVIES_COMEDY$Click();
             case 168:
-                return Screen3.lambda102();
+                return Screen3.OSN_MOVIES_HD$Setup();
             case 169:
-                return Screen3.lambda103();
+                return Screen3.OSN_MOVIES_HD$DeferredSetup();
             case 170:
                 return this.$main.OSN_MOVIES_HD$Click();
             case 171:
-                return Screen3.lambda104();
+                return Screen3.FOX_FAMILY_MOVIES$Setup();
             case 172:
-                return Screen3.lambda105();
+                return Screen3.FOX_FAMILY_MOVIES$DeferredSetup();
             case 173:
                 return this.$main.FOX_FAMILY_MOVIES$Click();
             case 174:
-                return Screen3.lambda106();
+                return Screen3.MBC_2$Setup();
             case 175:
-                return Screen3.lambda107();
+                return Screen3.MBC_2$DeferredSetup();
             case 176:
                 return this.$main.MBC_2$Click();
             case 177:
-                return Screen3.lambda108();
+                return Screen3.MBC_ACTION$Setup();
             case 178:
-                return Screen3.lambda109();
+                return Screen3.MBC_ACTION$DeferredSetup();
             case 179:
                 return this.$main.MBC_ACTION$Click();
             case 180:
-                return Screen3.lambda110();
+                return Screen3.MY_CINEMA$Setup();
             case 181:
-                return Screen3.lambda111();
+                return Screen3.MY_CINEMA$DeferredSetup();
             case 182:
                 return this.$main.MY_CINEMA$Click();
             case 183:
-                return Screen3.lambda112();
+                return Screen3.MBC_IRAQ$Setup();
             case 184:
-                return Screen3.lambda113();
+                return Screen3.MBC_IRAQ$DeferredSetup();
             case 185:
                 return this.$main.MBC_IRAQ$Click();
             case 186:
-                return Screen3.lambda114();
+                return Screen3.Alsafwa$Setup();
             case 187:
-                return Screen3.lambda115();
+                return Screen3.Alsafwa$DeferredSetup();
             case 188:
                 return this.$main.Alsafwa$Click();
             case 189:
-                return Screen3.lambda116();
+                return Screen3.CBS_reality$Setup();
             case 190:
-                return Screen3.lambda117();
+                return Screen3.CBS_reality$DeferredSetup();
             case 191:
                 return this.$main.CBS_reality$Click();
             case 192:
-                return Screen3.lambda118();
+                return Screen3.ALFAN$Setup();
             case 193:
-                return Screen3.lambda119();
+                return Screen3.ALFAN$DeferredSetup();
             case 194:
                 return this.$main.ALFAN$Click();
             case 195:
-                return Screen3.lambda120();
+                return Screen3.Alyoum$Setup();
             case 196:
-                return Screen3.lambda121();
+                return Screen3.Alyoum$DeferredSetup();
             case 197:
                 return this.$main.Alyoum$Click();
             case 198:
-                return Screen3.lambda122();
+                return Screen3.Hekaya2$Setup();
             case 199:
-                return Screen3.lambda123();
+                return Screen3.Hekaya2$DeferredSetup();
             case 200:
                 return this.$main.Hekaya2$Click();
             case 201:
-                return Screen3.lambda124();
+                return Screen3.BBC_First$Setup();
             case 202:
-                return Screen3.lambda125();
+                return Screen3.BBC_First$DeferredSetup();
             case 203:
                 return this.$main.BBC_First$Click();
             case 204:
-                return Screen3.lambda126();
+                return Screen3.History2_HD$Setup();
             case 205:
-                return Screen3.lambda127();
+                return Screen3.History2_HD$DeferredSetup();
             case 206:
                 return this.$main.History2_HD$Click();
             case 207:
-                return Screen3.lambda128();
+                return Screen3.beIN_Series2HD$Setup();
             case 208:
-                return Screen3.lambda129();
+                return Screen3.beIN_Series2HD$DeferredSetup();
             case 209:
-                return Screen3.lambda130();
+                return Screen3.Cinema2HD$Setup();
             case 210:
-                return Screen3.lambda131();
+                return Screen3.Cinema2HD$DeferredSetup();
             case 211:
                 return this.$main.Cinema2HD$Click();
             case 212:
-                return Screen3.lambda132();
+                return Screen3.DLife_HD$Setup();
             case 213:
-                return Screen3.lambda133();
+                return Screen3.DLife_HD$DeferredSetup();
             case 214:
                 return this.$main.DLife_HD$Click();
             case 215:
-                return Screen3.lambda134();
+                return Screen3.DMAX$Setup();
             case 216:
-                return Screen3.lambda135();
+                return Screen3.DMAX$DeferredSetup();
             case 217:
                 return this.$main.DMAX$Click();
             case 218:
-                return Screen3.lambda136();
+                return Screen3.DreamWork$Setup();
             case 219:
-                return Screen3.lambda137();
+                return Screen3.DreamWork$DeferredSetup();
             case 220:
                 return this.$main.DreamWork$Click();
             case 221:
-                return Screen3.lambda138();
+                return Screen3.WOMAN$Setup();
             case 222:
-                return Screen3.lambda139();
+                return Screen3.WOMAN$DeferredSetup();
             case 223:
                 return this.$main.WOMAN$Click();
             case 224:
-                return Screen3.lambda140();
+                return Screen3.MBC_MAX$Setup();
             case 225:
-                return Screen3.lambda141();
+                return Screen3.MBC_MAX$DeferredSetup();
             case 226:
                 return this.$main.MBC_MAX$Click();
             case 227:
-                return Screen3.lambda142();
+                return Screen3.Muslslat_1HD$Setup();
             case 228:
-                return Screen3.lambda143();
+                return Screen3.Muslslat_1HD$DeferredSetup();
             case 229:
                 return this.$main.Muslslat_1HD$Click();
             case 230:
-                return Screen3.lambda144();
+                return Screen3.Muslslat_2HD$Setup();
             case 231:
-                return Screen3.lambda145();
+                return Screen3.Muslslat_2HD$DeferredSetup();
             case 232:
                 return this.$main.Muslslat_2HD$Click();
             case 233:
-                return Screen3.lambda146();
+                return Screen3.OnTv_Funny$Setup();
             case 234:
-                return Screen3.lambda147();
+                return Screen3.OnTv_Funny$DeferredSetup();
             case 235:
                 return this.$main.OnTv_Funny$Click();
             case 236:
-                return Screen3.lambda148();
+                return Screen3.OnTv_Masrhyat$Setup();
             case 237:
-                return Screen3.lambda149();
+                return Screen3.OnTv_Masrhyat$DeferredSetup();
             case 238:
                 return this.$main.OnTv_Masrhyat$Click();
             case 239:
-                return Screen3.lambda150();
+                return Screen3.OnTv_SCIFI$Setup();
             case 240:
-                return Screen3.lambda151();
+                return Screen3.OnTv_SCIFI$DeferredSetup();
             case 241:
                 return this.$main.OnTv_SCIFI$Click();
             case 242:
-                return Screen3.lambda152();
+                return Screen3.OnTv_Series$Setup();
             case 243:
-                return Screen3.lambda153();
+                return Screen3.OnTv_Series$DeferredSetup();
             case 244:
                 return this.$main.OnTv_Series$Click();
             case 245:
-                return Screen3.lambda154();
+                return Screen3.OnTv_Turkey$Setup();
             case 246:
-                return Screen3.lambda155();
+                return Screen3.OnTv_Turkey$DeferredSetup();
             case 247:
                 return this.$main.OnTv_Turkey$Click();
             case 248:
-                return Screen3.lambda156();
+                return Screen3.OSN_Series_First$Setup();
             case 249:
-                return Screen3.lambda157();
+                return Screen3.OSN_Series_First$DeferredSetup();
             case 250:
                 return this.$main.OSN_Series_First$Click();
             case 251:
-                return Screen3.lambda158();
+                return Screen3.TDC$Setup();
             case 252:
-                return Screen3.lambda159();
+                return Screen3.TDC$DeferredSetup();
             case 253:
                 return this.$main.TDC$Click();
             case 254:
-                return Screen3.lambda160();
+                return Screen3.Gm_Alwan$Setup();
             case 255:
-                return Screen3.lambda161();
+                return Screen3.Gm_Alwan$DeferredSetup();
             case 256:
                 return this.$main.Gm_Alwan$Click();
             case 257:
-                return Screen3.lambda162();
+                return Screen3.GM_Family$Setup();
             case 258:
-                return Screen3.lambda163();
+                return Screen3.GM_Family$DeferredSetup();
             case 259:
                 return this.$main.GM_Family$Click();
             case 260:
-                return Screen3.lambda164();
+                return Screen3.OSN_YAHALA_HD$Setup();
             case 261:
-                return Screen3.lambda165();
+                return Screen3.OSN_YAHALA_HD$DeferredSetup();
             case 262:
                 return this.$main.OSN_YAHALA_HD$Click();
             case 263:
-                return Screen3.lambda166();
+                return Screen3.OSN_YAHALA_ALOULA$Setup();
             case 264:
-                return Screen3.lambda167();
+                return Screen3.OSN_YAHALA_ALOULA$DeferredSetup();
             case 265:
                 return this.$main.OSN_YAHALA_ALOULA$Click();
             case 266:
-                return Screen3.lambda168();
+                return Screen3.PLANET_EARTH_HD$Setup();
             case 267:
-                return Screen3.lambda169();
+                return Screen3.PLANET_EARTH_HD$DeferredSetup();
             case 268:
                 return this.$main.PLANET_EARTH_HD$Click();
             case 269:
-                return Screen3.lambda170();
+                return Screen3.DISCOVERY_HD$Setup();
             case 270:
-                return Screen3.lambda171();
+                return Screen3.DISCOVERY_HD$DeferredSetup();
             case 271:
                 return this.$main.DISCOVERY_HD$Click();
             case 272:
-                return Screen3.lambda172();
+                return Screen3.NAT_GEO_WILD_HD$Setup();
             case 273:
-                return Screen3.lambda173();
+                return Screen3.NAT_GEO_WILD_HD$DeferredSetup();
             case 274:
                 return this.$main.NAT_GEO_WILD_HD$Click();
             case 275:
-                return Screen3.lambda174();
+                return Screen3.NAT_GEO_PEOPLE$Setup();
             case 276:
-                return Screen3.lambda175();
+                return Screen3.NAT_GEO_PEOPLE$DeferredSetup();
             case 277:
                 return this.$main.NAT_GEO_PEOPLE$Click();
             case 278:
-                return Screen3.lambda176();
+                return Screen3.ANIMAL_PLANET_HD$Setup();
             case 279:
-                return Screen3.lambda177();
+                return Screen3.ANIMAL_PLANET_HD$DeferredSetup();
             case 280:
                 return this.$main.ANIMAL_PLANET_HD$Click();
             case 281:
-                return Screen3.lambda178();
+                return Screen3.TRAVEL_CHANNEL$Setup();
             case 282:
-                return Screen3.lambda179();
+                return Screen3.TRAVEL_CHANNEL$DeferredSetup();
             case 283:
                 return this.$main.TRAVEL_CHANNEL$Click();
             case 284:
-                return Screen3.lambda180();
+                return Screen3.DISCOVERY_SCIENCE_HD$Setup();
             case 285:
-                return Screen3.lambda181();
+                return Screen3.DISCOVERY_SCIENCE_HD$DeferredSetup();
             case 286:
                 return this.$main.DISCOVERY_SCIENCE_HD$Click();
             case 287:
-                return Screen3.lambda182();
+                return Screen3.HISTORY_CHANNEL$Setup();
             case 288:
-                return Screen3.lambda183();
+                return Screen3.HISTORY_CHANNEL$DeferredSetup();
             case 289:
                 return this.$main.HISTORY_CHANNEL$Click();
             case 290:
-                return Screen3.lambda184();
+                return Screen3.FATAFEAT$Setup();
             case 291:
-                return Screen3.lambda185();
+                return Screen3.FATAFEAT$DeferredSetup();
             case 292:
                 return this.$main.FATAFEAT$Click();
             case 293:
-                return Screen3.lambda186();
+                return Screen3.TLC_HD$Setup();
             case 294:
-                return Screen3.lambda187();
+                return Screen3.TLC_HD$DeferredSetup();
             case 295:
                 return this.$main.TLC_HD$Click();
             case 296:
-                return Screen3.lambda188();
+                return Screen3.FOOD_NETWORK$Setup();
             case 297:
-                return Screen3.lambda189();
+                return Screen3.FOOD_NETWORK$DeferredSetup();
             case 298:
                 return this.$main.FOOD_NETWORK$Click();
             case 299:
-                return Screen3.lambda190();
+                return Screen3.FOX_LIFE_HD$Setup();
             case 300:
-                return Screen3.lambda191();
+                return Screen3.FOX_LIFE_HD$DeferredSetup();
             case 301:
                 return this.$main.FOX_LIFE_HD$Click();
             case 302:
-                return Screen3.lambda192();
+                return Screen3.FOX_REWAYAT_HD$Setup();
             case 303:
-                return Screen3.lambda193();
+                return Screen3.FOX_REWAYAT_HD$DeferredSetup();
             case 304:
                 return this.$main.FOX_REWAYAT_HD$Click();
             case 305:
-                return Screen3.lambda194();
+                return Screen3.FOX_CRIME_HD$Setup();
             case 306:
-                return Screen3.lambda195();
+                return Screen3.FOX_CRIME_HD$DeferredSetup();
             case 307:
                 return this.$main.FOX_CRIME_HD$Click();
             case 308:
-                return Screen3.lambda196();
+                return Screen3.GAME_TOON$Setup();
             case 309:
-                return Screen3.lambda197();
+                return Screen3.GAME_TOON$DeferredSetup();
             case 310:
                 return this.$main.GAME_TOON$Click();
             case 311:
-                return Screen3.lambda198();
+                return Screen3.OUTDOOR_CHANNEL$Setup();
             case 312:
-                return Screen3.lambda199();
+                return Screen3.OUTDOOR_CHANNEL$DeferredSetup();
             case 313:
                 return this.$main.OUTDOOR_CHANNEL$Click();
             case 314:
-                return Screen3.lambda200();
+                return Screen3.MBC_blas_DRAMA$Setup();
             case 315:
-                return Screen3.lambda201();
+                return Screen3.MBC_blas_DRAMA$DeferredSetup();
             case 316:
                 return this.$main.MBC_blas_DRAMA$Click();
             case 317:
-                return Screen3.lambda202();
+                return Screen3.MBC_plus_VARIETY$Setup();
             case 318:
-                return Screen3.lambda203();
+                return Screen3.MBC_plus_VARIETY$DeferredSetup();
             case 319:
                 return this.$main.MBC_plus_VARIETY$Click();
             case 320:
-                return Screen3.lambda204();
+                return Screen3.MBC$Setup();
             case 321:
-                return Screen3.lambda205();
+                return Screen3.MBC$DeferredSetup();
             case 322:
                 return this.$main.MBC$Click();
             case 323:
-                return Screen3.lambda206();
+                return Screen3.MBC4$Setup();
             case 324:
-                return Screen3.lambda207();
+                return Screen3.MBC4$DeferredSetup();
             case 325:
                 return this.$main.MBC4$Click();
             case 326:
-                return Screen3.lambda208();
+                return Screen3.BEIN_DRAMA1_HD$Setup();
             case 327:
-                return Screen3.lambda209();
+                return Screen3.BEIN_DRAMA1_HD$DeferredSetup();
             case 328:
                 return this.$main.BEIN_DRAMA1_HD$Click();
             case 329:
-                return Screen3.lambda210();
+                return Screen3.OSN_YAHALA_CINEMA_HD$Setup();
             case 330:
-                return Screen3.lambda211();
+                return Screen3.OSN_YAHALA_CINEMA_HD$DeferredSetup();
             case 331:
                 return this.$main.OSN_YAHALA_CINEMA_HD$Click();
             case 332:
-                return Screen3.lambda212();
+                return Screen3.FILMBOX$Setup();
             case 333:
-                return Screen3.lambda213();
+                return Screen3.FILMBOX$DeferredSetup();
             case 334:
                 return this.$main.FILMBOX$Click();
             case 335:
-                return Screen3.lambda214();
+                return Screen3.MBC_DRAMA$Setup();
             case 336:
-                return Screen3.lambda215();
+                return Screen3.MBC_DRAMA$DeferredSetup();
             case 337:
                 return this.$main.MBC_DRAMA$Click();
             case 338:
-                return Screen3.lambda216();
+                return Screen3.Cinema$Setup();
             case 339:
-                return Screen3.lambda217();
+                return Screen3.Cinema$DeferredSetup();
             case 340:
                 return this.$main.Cinema$Click();
             case 341:
-                return Screen3.lambda218();
+                return Screen3.OSN_MOVIES_KIDS$Setup();
             case 342:
-                return Screen3.lambda219();
+                return Screen3.OSN_MOVIES_KIDS$DeferredSetup();
             case 343:
                 return this.$main.OSN_MOVIES_KIDS$Click();
             case 344:
-                return Screen3.lambda220();
+                return Screen3.DKids$Setup();
             case 345:
-                return Screen3.lambda221();
+                return Screen3.DKids$DeferredSetup();
             case 346:
                 return this.$main.DKids$Click();
             case 347:
-                return Screen3.lambda222();
+                return Screen3.leabJed$Setup();
             case 348:
-                return Screen3.lambda223();
+                return Screen3.leabJed$DeferredSetup();
             case 349:
                 return this.$main.leabJed$Click();
             case 350:
-                return Screen3.lambda224();
+                return Screen3.nicklodeon$Setup();
             case 351:
-                return Screen3.lambda225();
+                return Screen3.nicklodeon$DeferredSetup();
             case 352:
                 return this.$main.nicklodeon$Click();
             case 353:
-                return Screen3.lambda226();
+                return Screen3.OnTv_Animation$Setup();
             case 354:
-                return Screen3.lambda227();
+                return Screen3.OnTv_Animation$DeferredSetup();
             case 355:
                 return this.$main.OnTv_Animation$Click();
             case 356:
-                return Screen3.lambda228();
+                return Screen3.OnTv_CartoonZ$Setup();
             case 357:
-                return Screen3.lambda229();
+                return Screen3.OnTv_CartoonZ$DeferredSetup();
             case 358:
                 return this.$main.OnTv_CartoonZ$Click();
             case 359:
-                return Screen3.lambda230();
+                return Screen3.TIJI$Setup();
             case 360:
-                return Screen3.lambda231();
+                return Screen3.TIJI$DeferredSetup();
             case 361:
                 return this.$main.TIJI$Click();
             case 362:
-                return Screen3.lambda232();
+                return Screen3.FIX_FOXI$Setup();
             case 363:
-                return Screen3.lambda233();
+                return Screen3.FIX_FOXI$DeferredSetup();
             case 364:
                 return this.$main.FIX_FOXI$Click();
             case 365:
-                return Screen3.lambda234();
+                return Screen3.DISNEY_CHANNEL$Setup();
             case 366:
-                return Screen3.lambda235();
+                return Screen3.DISNEY_CHANNEL$DeferredSetup();
             case 367:
                 return this.$main.DISNEY_CHANNEL$Click();
             case 368:
-                return Screen3.lambda236();
+                return Screen3.MBC_3$Setup();
             case 369:
-                return Screen3.lambda237();
+                return Screen3.MBC_3$DeferredSetup();
             case 370:
                 return this.$main.MBC_3$Click();
             case 371:
-                return Screen3.lambda238();
+                return Screen3.DISNEY_JUNIOR$Setup();
             case 372:
-                return Screen3.lambda239();
+                return Screen3.DISNEY_JUNIOR$DeferredSetup();
             case 373:
                 return this.$main.DISNEY_JUNIOR$Click();
             case 374:
-                return Screen3.lambda240();
+                return Screen3.GULLI$Setup();
             case 375:
-                return Screen3.lambda241();
+                return Screen3.GULLI$DeferredSetup();
             case 376:
                 return this.$main.GULLI$Click();
             default:

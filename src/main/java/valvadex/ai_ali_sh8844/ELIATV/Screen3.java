@@ -201,8 +201,8 @@ public class Screen3 extends Form implements Runnable {
   static final FString MY_CINEMA_BUTTON_CLASS_NAME_ALT;
   static final SimpleSymbol MY_CINEMA_COMPONENT_SYMBOL;
   /**
-   * The lambdaFunction fields are static but not final, unlike the constants above, so they can be
-   * reassigned after class loading. Any reader must allow for a value that has not been set yet.
+   * The ModuleMethod fields below are static but not final, unlike the constants above, so they can
+   * be reassigned after class loading. Any reader must allow for a value that has not been set yet.
    */
   static ModuleMethod runtimeLambda;
 
@@ -3760,8 +3760,8 @@ public class Screen3 extends Form implements Runnable {
         // This block only creates or queues the component. No Click handler is bound and no event
         // is registered for beIN_Series2HD here.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Here the symbol constants are upper case while the field and lambdas keep the
-            // mixed-case name.
+            // Here the symbol constants are upper case while the field and setup procedures keep
+            // the mixed-case name.
             Object obj61 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BEIN_SERIES2HD_BUTTON_CLASS_NAME, BEIN_SERIES2HD_COMPONENT_SYMBOL, beIN_Series2HD$Setup);
             Values.writeValues(obj61, consumer);
         } else {
@@ -4591,7 +4591,7 @@ public class Screen3 extends Form implements Runnable {
         Cinema = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // This block and those after it use upper-case symbol constants with mixed-case
-            // lambdas and handler names. In each case the delegation string is the component's own
+            // setup procedure and handler names. In each case the delegation string is the component's own
             // name.
             Object obj105 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, CINEMA_BUTTON_CLASS_NAME, CINEMA_COMPONENT_SYMBOL, Cinema$Setup);
             Values.writeValues(obj105, consumer);
@@ -4858,7 +4858,7 @@ public class Screen3 extends Form implements Runnable {
    * symbol passed with it, so a color or alignment given with the wrong type symbol fails here.
    * Only the last write's result is returned.
    */
-  static Object lambda3() throws Throwable {
+  static Object formSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SCREEN3_SYMBOL, ACCENT_COLOR_SYMBOL, ACCENT_COLOR_BLACK, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(SCREEN3_SYMBOL, ACTION_BAR_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(SCREEN3_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_THREE, NUMBER_TYPE_SYMBOL);
@@ -4879,7 +4879,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Applies the back button's color, label, text alignment and text color, in that order.
    */
-  static Object lambda4() throws Throwable {
+  static Object Button1$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1_COMPONENT_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON_COLOR_BLACK, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON1_COMPONENT_SYMBOL, TEXT_SYMBOL, "\u0627\u0644\u0631\u062c\u0648\u0639 \u0627\u0644\u0649 \u0627\u0644\u0642\u0627\u0626\u0645\u0629", TEXT_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON1_COMPONENT_SYMBOL, TEXT_ALIGNMENT_SYMBOL, NUMBER_ZERO, NUMBER_TYPE_SYMBOL);
@@ -4890,7 +4890,7 @@ public class Screen3 extends Form implements Runnable {
    * Writes the same four values as configureBackButton. Both must be kept in step when a value
    * changes, or the button looks different depending on which one ran last.
    */
-  static Object lambda5() throws Throwable {
+  static Object Button1$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1_COMPONENT_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON_COLOR_BLACK, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON1_COMPONENT_SYMBOL, TEXT_SYMBOL, "\u0627\u0644\u0631\u062c\u0648\u0639 \u0627\u0644\u0649 \u0627\u0644\u0642\u0627\u0626\u0645\u0629", TEXT_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON1_COMPONENT_SYMBOL, TEXT_ALIGNMENT_SYMBOL, NUMBER_ZERO, NUMBER_TYPE_SYMBOL);
@@ -4910,7 +4910,7 @@ public class Screen3 extends Form implements Runnable {
    * Each channel button is sized in pixels, sharing NUMBER_100 for its height and NUMBER_150 for
    * its width, so changing either constant resizes every button together.
    */
-  static Object lambda6() throws Throwable {
+  static Object BEIN_SPORTS_1HD$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_1HD_COMPONENT_SYMBOL, BACKGROUND_COLOR_SYMBOL, BEIN_SPORTS_1HD_WHITE_RGB, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_1HD_COMPONENT_SYMBOL, FONT_TYPEFACE_SYMBOL, NUMBER_THREE, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_1HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -4922,7 +4922,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Mirrors configureBein1Button value for value; keep the two identical.
    */
-  static Object lambda7() throws Throwable {
+  static Object BEIN_SPORTS_1HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_1HD_COMPONENT_SYMBOL, BACKGROUND_COLOR_SYMBOL, BEIN_SPORTS_1HD_WHITE_RGB, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_1HD_COMPONENT_SYMBOL, FONT_TYPEFACE_SYMBOL, NUMBER_THREE, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_1HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -4947,7 +4947,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Unlike the first button, this one sets a shape and no background color.
    */
-  static Object lambda8() throws Throwable {
+  static Object BEIN_SPORTS_2HD$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_2HD_COMPONENT_SYMBOL, FONT_TYPEFACE_SYMBOL, NUMBER_TWO, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_2HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_2HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "bein2.png", TEXT_TYPE_SYMBOL);
@@ -4958,7 +4958,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Mirrors configureBein2Button; keep the two identical.
    */
-  static Object lambda9() throws Throwable {
+  static Object BEIN_SPORTS_2HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_2HD_COMPONENT_SYMBOL, FONT_TYPEFACE_SYMBOL, NUMBER_TWO, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_2HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_2HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "bein2.png", TEXT_TYPE_SYMBOL);
@@ -4976,13 +4976,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object BEIN_SPORTS_3HD$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_3HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_3HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "bein3.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_3HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object BEIN_SPORTS_3HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_3HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_3HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "bein3.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_3HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -4995,13 +4995,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object BEIN_SPORTS_4HD$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_4HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_4HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "bein4.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_4HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object BEIN_SPORTS_4HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_4HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_4HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "bein4.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_4HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5014,13 +5014,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object BEIN_SPORTS_5HD$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_5HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_5HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "bein5.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_5HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object BEIN_SPORTS_5HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_5HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_5HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "bein5.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_5HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5033,13 +5033,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object BEIN_SPORTS_6HD$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_6HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_6HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "bein6.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_6HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object BEIN_SPORTS_6HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_6HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_6HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "bein6.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_6HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5056,13 +5056,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object BEIN_SPORTS_7HD$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_7HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_7HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "bein7.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_7HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object BEIN_SPORTS_7HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_7HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_7HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "bein7.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_7HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5075,13 +5075,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object BEIN_SPORTS_8HD$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_8HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_8HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "bein8.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_8HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object BEIN_SPORTS_8HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_8HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_8HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "bein8.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_8HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5094,13 +5094,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object BEIN_SPORTS_9HD$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_9HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_9HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "bein9.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_9HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object BEIN_SPORTS_9HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_9HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_9HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "bein9.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_9HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5116,7 +5116,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * This button also sets a white text color, before its width, which is written last.
    */
-  static Object lambda24() throws Throwable {
+  static Object BEIN_SPORTS_10HD$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_10HD_COMPONENT_SYMBOL, BACKGROUND_COLOR_SYMBOL, BEIN_SPORTS_10HD_WHITE_RGB, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_10HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_10HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "bein10.png", TEXT_TYPE_SYMBOL);
@@ -5127,7 +5127,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Mirrors configureBein10Button, with the same write order.
    */
-  static Object lambda25() throws Throwable {
+  static Object BEIN_SPORTS_10HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_10HD_COMPONENT_SYMBOL, BACKGROUND_COLOR_SYMBOL, BEIN_SPORTS_10HD_WHITE_RGB, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_10HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_10HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "bein10.png", TEXT_TYPE_SYMBOL);
@@ -5142,13 +5142,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object BEIN_SPORTS_11HD$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_11HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_11HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "bein11.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_11HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object BEIN_SPORTS_11HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_11HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_11HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "bein11.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_11HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5165,13 +5165,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object BEIN_SPORTS_12HD$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_12HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_12HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "bein12.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_12HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object BEIN_SPORTS_12HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_12HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_12HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "bein12.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_12HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5191,7 +5191,7 @@ public class Screen3 extends Form implements Runnable {
    * The image file for this button has a different naming pattern from the others and must exist
    * under that exact name.
    */
-  static Object lambda30() throws Throwable {
+  static Object BEIN_SPORTS_13HD$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_13HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     // The asset name must match exactly as written.
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_13HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "13.png", TEXT_TYPE_SYMBOL);
@@ -5204,7 +5204,7 @@ public class Screen3 extends Form implements Runnable {
    * channel button uses the same BUTTON_HEIGHT and BUTTON_WIDTH, so changing either constant
    * resizes all of them together.
    */
-  static Object lambda31() throws Throwable {
+  static Object BEIN_SPORTS_13HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_13HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_13HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "13.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_13HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5238,7 +5238,7 @@ public class Screen3 extends Form implements Runnable {
    * The init and apply variants for a button set identical values. Edit both together, or the
    * button will look different depending on which one ran last.
    */
-  static Object lambda32() throws Throwable {
+  static Object IRAQIA_SPORT$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IRAQIA_SPORT_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(IRAQIA_SPORT_COMPONENT_SYMBOL, IMAGE_SYMBOL, "iqs.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(IRAQIA_SPORT_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5247,7 +5247,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Identical to initIraqiaSportProperties; keep the image name and sizes in step with it.
    */
-  static Object lambda33() throws Throwable {
+  static Object IRAQIA_SPORT$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IRAQIA_SPORT_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(IRAQIA_SPORT_COMPONENT_SYMBOL, IMAGE_SYMBOL, "iqs.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(IRAQIA_SPORT_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5270,13 +5270,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object OSN_WWW_HD$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OSN_WWW_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(OSN_WWW_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "wwe.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(OSN_WWW_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object OSN_WWW_HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OSN_WWW_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(OSN_WWW_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "wwe.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(OSN_WWW_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5299,13 +5299,13 @@ public class Screen3 extends Form implements Runnable {
    * The image file is "alkass2.png" even though the button is ALKASS_1HD. The name is used as
    * given, so renaming the asset means updating both the init and apply methods.
    */
-  static Object lambda36() throws Throwable {
+  static Object ALKASS_1HD$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ALKASS_1HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(ALKASS_1HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "alkass2.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(ALKASS_1HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object ALKASS_1HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ALKASS_1HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(ALKASS_1HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "alkass2.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(ALKASS_1HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5327,13 +5327,13 @@ public class Screen3 extends Form implements Runnable {
   /**
    * The image file is "alkass3.png" for ALKASS_2_HD. Keep it matched with the apply method.
    */
-  static Object lambda38() throws Throwable {
+  static Object ALKASS_2_HD$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ALKASS_2_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(ALKASS_2_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "alkass3.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(ALKASS_2_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object ALKASS_2_HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ALKASS_2_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(ALKASS_2_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "alkass3.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(ALKASS_2_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5352,13 +5352,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object AD_SPORTS$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AD_SPORTS_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(AD_SPORTS_COMPONENT_SYMBOL, IMAGE_SYMBOL, "myhdsport1.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(AD_SPORTS_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object AD_SPORTS$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AD_SPORTS_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(AD_SPORTS_COMPONENT_SYMBOL, IMAGE_SYMBOL, "myhdsport1.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(AD_SPORTS_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5379,7 +5379,7 @@ public class Screen3 extends Form implements Runnable {
    * This is the only button that also sets a background color and bold font. Those are applied
    * before the size and image, and the apply variant must repeat them in the same way.
    */
-  static Object lambda42() throws Throwable {
+  static Object Euro_Sport_2$Setup() throws Throwable {
     // The color is passed as a number with a numeric coercion, so EURO_SPORT_2_BACKGROUND_COLOR
     // must hold a numeric color value.
     runtime.setAndCoerceProperty$Ex(EURO_SPORT_2_COMPONENT_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_BLUE, NUMBER_TYPE_SYMBOL);
@@ -5395,7 +5395,7 @@ public class Screen3 extends Form implements Runnable {
    * Mirrors initEuroSport2Properties, including the color and bold settings; dropping them here
    * would leave those settings only on whichever path ran init.
    */
-  static Object lambda43() throws Throwable {
+  static Object Euro_Sport_2$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(EURO_SPORT_2_COMPONENT_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_BLUE, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(EURO_SPORT_2_COMPONENT_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(EURO_SPORT_2_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -5420,13 +5420,13 @@ public class Screen3 extends Form implements Runnable {
    * The image name is case-sensitive as an asset lookup, so "Skyhits.png" and "skyTop10.png" must
    * match the packaged file names exactly.
    */
-  static Object lambda44() throws Throwable {
+  static Object Sky_hits$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SKY_HITS_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(SKY_HITS_COMPONENT_SYMBOL, IMAGE_SYMBOL, "Skyhits.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(SKY_HITS_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object Sky_hits$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SKY_HITS_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(SKY_HITS_COMPONENT_SYMBOL, IMAGE_SYMBOL, "Skyhits.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(SKY_HITS_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5441,13 +5441,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object Sky_sci_fi_hor$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SKY_SCI_FI_HOR_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(SKY_SCI_FI_HOR_COMPONENT_SYMBOL, IMAGE_SYMBOL, "skyhorror.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(SKY_SCI_FI_HOR_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object Sky_sci_fi_hor$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SKY_SCI_FI_HOR_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(SKY_SCI_FI_HOR_COMPONENT_SYMBOL, IMAGE_SYMBOL, "skyhorror.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(SKY_SCI_FI_HOR_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5462,13 +5462,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object Sky_Top10$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SKY_TOP10_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(SKY_TOP10_COMPONENT_SYMBOL, IMAGE_SYMBOL, "skyTop10.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(SKY_TOP10_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object Sky_Top10$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SKY_TOP10_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(SKY_TOP10_COMPONENT_SYMBOL, IMAGE_SYMBOL, "skyTop10.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(SKY_TOP10_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5487,13 +5487,13 @@ public class Screen3 extends Form implements Runnable {
    * Same three setters as the other channel buttons; the return value is the result of the width
    * setter.
    */
-  static Object lambda50() throws Throwable {
+  static Object AMC$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AMC_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(AMC_COMPONENT_SYMBOL, IMAGE_SYMBOL, "amc.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(AMC_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object AMC$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AMC_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(AMC_COMPONENT_SYMBOL, IMAGE_SYMBOL, "amc.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(AMC_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5512,13 +5512,13 @@ public class Screen3 extends Form implements Runnable {
    * The four beIN movie buttons differ only in their symbol and image number, from beinmovies1.png
    * through beinmovies4.png.
    */
-  static Object lambda52() throws Throwable {
+  static Object BEIN_MOVIES1_HD$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BEIN_MOVIES1_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_MOVIES1_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "beinmovies1.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BEIN_MOVIES1_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object BEIN_MOVIES1_HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BEIN_MOVIES1_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_MOVIES1_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "beinmovies1.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BEIN_MOVIES1_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5537,13 +5537,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object BEIN_MOVIES2_HD$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BEIN_MOVIES2_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_MOVIES2_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "beinmovies2.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BEIN_MOVIES2_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object BEIN_MOVIES2_HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BEIN_MOVIES2_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_MOVIES2_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "beinmovies2.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BEIN_MOVIES2_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5558,13 +5558,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object BEIN_MOVIES3_HD$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BEIN_MOVIES3_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_MOVIES3_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "beinmovies3.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BEIN_MOVIES3_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object BEIN_MOVIES3_HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BEIN_MOVIES3_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_MOVIES3_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "beinmovies3.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BEIN_MOVIES3_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5579,13 +5579,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object BEIN_MOVIES4_HD$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BEIN_MOVIES4_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_MOVIES4_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "beinmovies4.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BEIN_MOVIES4_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object BEIN_MOVIES4_HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BEIN_MOVIES4_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_MOVIES4_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "beinmovies4.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BEIN_MOVIES4_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5604,13 +5604,13 @@ public class Screen3 extends Form implements Runnable {
    * The OSN_Action button uses the image "osnmoviesd.png". Keep it matched with
    * applyOsnActionProperties.
    */
-  static Object lambda60() throws Throwable {
+  static Object OSN_Action$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OSN_ACTION_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(OSN_ACTION_COMPONENT_SYMBOL, IMAGE_SYMBOL, "osnmoviesd.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(OSN_ACTION_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object OSN_Action$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OSN_ACTION_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(OSN_ACTION_COMPONENT_SYMBOL, IMAGE_SYMBOL, "osnmoviesd.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(OSN_ACTION_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5632,7 +5632,7 @@ public class Screen3 extends Form implements Runnable {
    * TCM has an init method here, but no apply method and no click handler in this class, so any
    * change to its size or image only needs to be made in this one place.
    */
-  static Object lambda62() throws Throwable {
+  static Object TCM$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TCM_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(TCM_COMPONENT_SYMBOL, IMAGE_SYMBOL, "tcm.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(TCM_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5643,7 +5643,7 @@ public class Screen3 extends Form implements Runnable {
      * setter. Every button uses the same shared heightValue and widthValue, so changing either
      * constant resizes all channel buttons together.
      */
-    static Object lambda63() throws Throwable {
+    static Object TCM$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TCM_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(TCM_COMPONENT_SYMBOL, IMAGE_SYMBOL, "tcm.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(TCM_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5674,7 +5674,7 @@ public class Screen3 extends Form implements Runnable {
      * Sets the same height, picture and width as comedyCenterImageSetup2. Running either one, or
      * both, leaves the button in the same state.
      */
-    static Object lambda64() throws Throwable {
+    static Object Comedy_Center$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(COMEDY_CENTER_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(COMEDY_CENTER_COMPONENT_SYMBOL, IMAGE_SYMBOL, "ComedyCenter.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(COMEDY_CENTER_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5684,7 +5684,7 @@ public class Screen3 extends Form implements Runnable {
      * Sets exactly the same values as comedyCenterImageSetup, so calling it again after that
      * method changes nothing.
      */
-    static Object lambda65() throws Throwable {
+    static Object Comedy_Center$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(COMEDY_CENTER_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(COMEDY_CENTER_COMPONENT_SYMBOL, IMAGE_SYMBOL, "ComedyCenter.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(COMEDY_CENTER_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5702,7 +5702,7 @@ public class Screen3 extends Form implements Runnable {
      * Several OnTv buttons share the picture "ontv.png". Only the stream URL in each click handler
      * tells them apart, so replacing this file changes every OnTv button at once.
      */
-    static Object lambda66() throws Throwable {
+    static Object OnTv_Arabic$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ONTV_ARABIC_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ONTV_ARABIC_COMPONENT_SYMBOL, IMAGE_SYMBOL, "ontv.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ONTV_ARABIC_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5711,7 +5711,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Sets the same values as ontvArabicImageSetup, so calling it again is harmless.
      */
-    static Object lambda67() throws Throwable {
+    static Object OnTv_Arabic$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ONTV_ARABIC_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ONTV_ARABIC_COMPONENT_SYMBOL, IMAGE_SYMBOL, "ontv.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ONTV_ARABIC_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5733,7 +5733,7 @@ public class Screen3 extends Form implements Runnable {
      * Shares the "ontv.png" picture with the other OnTv buttons. Its height and width come from
      * the shared constants.
      */
-    static Object lambda68() throws Throwable {
+    static Object OnTv_Asia$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ONTV_ASIA_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ONTV_ASIA_COMPONENT_SYMBOL, IMAGE_SYMBOL, "ontv.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ONTV_ASIA_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5742,7 +5742,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Sets the same values as ontvAsiaImageSetup.
      */
-    static Object lambda69() throws Throwable {
+    static Object OnTv_Asia$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ONTV_ASIA_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ONTV_ASIA_COMPONENT_SYMBOL, IMAGE_SYMBOL, "ontv.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ONTV_ASIA_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5759,7 +5759,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Uses the shared OnTv picture and the shared height and width.
      */
-    static Object lambda70() throws Throwable {
+    static Object OnTv_BollyWood$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ONTV_BOLLYWOOD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ONTV_BOLLYWOOD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "ontv.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ONTV_BOLLYWOOD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5768,7 +5768,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Sets the same values as ontvBollywoodImageSetup.
      */
-    static Object lambda71() throws Throwable {
+    static Object OnTv_BollyWood$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ONTV_BOLLYWOOD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ONTV_BOLLYWOOD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "ontv.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ONTV_BOLLYWOOD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5785,7 +5785,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Uses the shared OnTv picture and the shared height and width.
      */
-    static Object lambda72() throws Throwable {
+    static Object OnTv_BoxOffice$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ONTV_BOXOFFICE_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ONTV_BOXOFFICE_COMPONENT_SYMBOL, IMAGE_SYMBOL, "ontv.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ONTV_BOXOFFICE_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5794,7 +5794,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Sets the same values as ontvBoxOfficeImageSetup.
      */
-    static Object lambda73() throws Throwable {
+    static Object OnTv_BoxOffice$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ONTV_BOXOFFICE_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ONTV_BOXOFFICE_COMPONENT_SYMBOL, IMAGE_SYMBOL, "ontv.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ONTV_BOXOFFICE_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5811,7 +5811,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Uses the shared OnTv picture and the shared height and width.
      */
-    static Object lambda74() throws Throwable {
+    static Object OnTv_Comedy$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ONTV_COMEDY_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ONTV_COMEDY_COMPONENT_SYMBOL, IMAGE_SYMBOL, "ontv.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ONTV_COMEDY_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5820,7 +5820,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Sets the same values as ontvComedyImageSetup.
      */
-    static Object lambda75() throws Throwable {
+    static Object OnTv_Comedy$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ONTV_COMEDY_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ONTV_COMEDY_COMPONENT_SYMBOL, IMAGE_SYMBOL, "ontv.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ONTV_COMEDY_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5838,7 +5838,7 @@ public class Screen3 extends Form implements Runnable {
      * Gives the button the picture "foxaction.png". The name must match an asset bundled with the
      * app, or the button shows no image.
      */
-    static Object lambda76() throws Throwable {
+    static Object Fox_Action_Movies$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FOX_ACTION_MOVIES_ALT_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FOX_ACTION_MOVIES_ALT_COMPONENT_SYMBOL, IMAGE_SYMBOL, "foxaction.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(FOX_ACTION_MOVIES_ALT_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5847,7 +5847,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Sets the same values as foxActionMoviesImageSetup.
      */
-    static Object lambda77() throws Throwable {
+    static Object Fox_Action_Movies$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FOX_ACTION_MOVIES_ALT_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FOX_ACTION_MOVIES_ALT_COMPONENT_SYMBOL, IMAGE_SYMBOL, "foxaction.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(FOX_ACTION_MOVIES_ALT_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5864,7 +5864,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Uses the shared OnTv picture and the shared height and width.
      */
-    static Object lambda78() throws Throwable {
+    static Object OnTv_Horror$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ONTV_HORROR_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ONTV_HORROR_COMPONENT_SYMBOL, IMAGE_SYMBOL, "ontv.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ONTV_HORROR_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5873,7 +5873,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Sets the same values as ontvHorrorImageSetup.
      */
-    static Object lambda79() throws Throwable {
+    static Object OnTv_Horror$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ONTV_HORROR_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ONTV_HORROR_COMPONENT_SYMBOL, IMAGE_SYMBOL, "ontv.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ONTV_HORROR_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5890,7 +5890,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Uses the shared OnTv picture and the shared height and width.
      */
-    static Object lambda80() throws Throwable {
+    static Object OnTv_Movies$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ONTV_MOVIES_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ONTV_MOVIES_COMPONENT_SYMBOL, IMAGE_SYMBOL, "ontv.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ONTV_MOVIES_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5899,7 +5899,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Sets the same values as ontvMoviesImageSetup.
      */
-    static Object lambda81() throws Throwable {
+    static Object OnTv_Movies$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ONTV_MOVIES_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ONTV_MOVIES_COMPONENT_SYMBOL, IMAGE_SYMBOL, "ontv.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ONTV_MOVIES_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5917,7 +5917,7 @@ public class Screen3 extends Form implements Runnable {
      * Picture names are matched exactly against the bundled assets, including case. Here the file
      * is "osnDemand.png", while the numbered OSN buttons use names starting with "OSNonDemand".
      */
-    static Object lambda82() throws Throwable {
+    static Object OSN_onDemand$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(OSN_ONDEMAND_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(OSN_ONDEMAND_COMPONENT_SYMBOL, IMAGE_SYMBOL, "osnDemand.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(OSN_ONDEMAND_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5926,7 +5926,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Sets the same values as osnOnDemandImageSetup.
      */
-    static Object lambda83() throws Throwable {
+    static Object OSN_onDemand$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(OSN_ONDEMAND_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(OSN_ONDEMAND_COMPONENT_SYMBOL, IMAGE_SYMBOL, "osnDemand.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(OSN_ONDEMAND_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5944,7 +5944,7 @@ public class Screen3 extends Form implements Runnable {
      * Gives the button the picture "OSNonDemand1.png", kept in the same case as the bundled asset
      * name.
      */
-    static Object lambda84() throws Throwable {
+    static Object OSN_onDemand1$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(OSN_ONDEMAND1_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(OSN_ONDEMAND1_COMPONENT_SYMBOL, IMAGE_SYMBOL, "OSNonDemand1.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(OSN_ONDEMAND1_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5953,7 +5953,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Sets the same values as osnOnDemand1ImageSetup.
      */
-    static Object lambda85() throws Throwable {
+    static Object OSN_onDemand1$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(OSN_ONDEMAND1_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(OSN_ONDEMAND1_COMPONENT_SYMBOL, IMAGE_SYMBOL, "OSNonDemand1.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(OSN_ONDEMAND1_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5971,7 +5971,7 @@ public class Screen3 extends Form implements Runnable {
      * Gives the button the picture "OSNonDemand2.png", kept in the same case as the bundled asset
      * name.
      */
-    static Object lambda86() throws Throwable {
+    static Object OSN_onDemand2$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(OSN_ONDEMAND2_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(OSN_ONDEMAND2_COMPONENT_SYMBOL, IMAGE_SYMBOL, "OSNonDemand2.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(OSN_ONDEMAND2_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5980,7 +5980,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Sets the same values as osnOnDemand2ImageSetup.
      */
-    static Object lambda87() throws Throwable {
+    static Object OSN_onDemand2$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(OSN_ONDEMAND2_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(OSN_ONDEMAND2_COMPONENT_SYMBOL, IMAGE_SYMBOL, "OSNonDemand2.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(OSN_ONDEMAND2_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -5998,7 +5998,7 @@ public class Screen3 extends Form implements Runnable {
      * Gives the button the picture "OSNonDemand3.png", kept in the same case as the bundled asset
      * name.
      */
-    static Object lambda88() throws Throwable {
+    static Object OSN_onDemand3$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(OSN_ONDEMAND3_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(OSN_ONDEMAND3_COMPONENT_SYMBOL, IMAGE_SYMBOL, "OSNonDemand3.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(OSN_ONDEMAND3_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6007,7 +6007,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Sets the same values as osnOnDemand3ImageSetup.
      */
-    static Object lambda89() throws Throwable {
+    static Object OSN_onDemand3$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(OSN_ONDEMAND3_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(OSN_ONDEMAND3_COMPONENT_SYMBOL, IMAGE_SYMBOL, "OSNonDemand3.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(OSN_ONDEMAND3_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6024,7 +6024,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Gives the button the picture "sky1.png".
      */
-    static Object lambda90() throws Throwable {
+    static Object Sky_action$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SKY_ACTION_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(SKY_ACTION_COMPONENT_SYMBOL, IMAGE_SYMBOL, "sky1.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(SKY_ACTION_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6033,7 +6033,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Sets the same values as skyActionImageSetup.
      */
-    static Object lambda91() throws Throwable {
+    static Object Sky_action$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SKY_ACTION_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(SKY_ACTION_COMPONENT_SYMBOL, IMAGE_SYMBOL, "sky1.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(SKY_ACTION_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6050,7 +6050,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Gives the button the picture "Paramenral.png".
      */
-    static Object lambda92() throws Throwable {
+    static Object Paramenral$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PARAMENRAL_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(PARAMENRAL_COMPONENT_SYMBOL, IMAGE_SYMBOL, "Paramenral.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(PARAMENRAL_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6059,7 +6059,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Sets the same values as paramenralImageSetup.
      */
-    static Object lambda93() throws Throwable {
+    static Object Paramenral$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PARAMENRAL_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(PARAMENRAL_COMPONENT_SYMBOL, IMAGE_SYMBOL, "Paramenral.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(PARAMENRAL_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6076,7 +6076,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Gives the button the picture "fox.png".
      */
-    static Object lambda94() throws Throwable {
+    static Object Fox_HD$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FOX_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FOX_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "fox.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(FOX_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6085,7 +6085,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Sets the same values as foxHdImageSetup.
      */
-    static Object lambda95() throws Throwable {
+    static Object Fox_HD$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FOX_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FOX_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "fox.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(FOX_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6100,7 +6100,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
   // Each button has two initializers with the same body; both set its size and image.
-  static Object lambda96() throws Throwable {
+  static Object FOX_ACTION_MOVIES$Setup() throws Throwable {
     // Height, image and width are set in that order for every button. The method returns the width
     // setter's result because it is the last call.
     runtime.setAndCoerceProperty$Ex(FOX_ACTION_MOVIES_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -6114,7 +6114,7 @@ public class Screen3 extends Form implements Runnable {
    * Same body as the initializer above. Both must be edited together, or whichever runs last
    * decides the button's final look.
    */
-  static Object lambda97() throws Throwable {
+  static Object FOX_ACTION_MOVIES$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FOX_ACTION_MOVIES_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(FOX_ACTION_MOVIES_COMPONENT_SYMBOL, IMAGE_SYMBOL, "foxaction.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(FOX_ACTION_MOVIES_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6135,13 +6135,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
   }
 
-  static Object lambda98() throws Throwable {
+  static Object OSN_MOVIES_FIRST$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OSN_MOVIES_FIRST_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(OSN_MOVIES_FIRST_COMPONENT_SYMBOL, IMAGE_SYMBOL, "osnmoviesfirst.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(OSN_MOVIES_FIRST_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda99() throws Throwable {
+  static Object OSN_MOVIES_FIRST$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OSN_MOVIES_FIRST_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(OSN_MOVIES_FIRST_COMPONENT_SYMBOL, IMAGE_SYMBOL, "osnmoviesfirst.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(OSN_MOVIES_FIRST_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6158,13 +6158,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
   }
 
-  static Object lambda100() throws Throwable {
+  static Object OSN_MOVIES_COMEDY$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OSN_MOVIES_COMEDY_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(OSN_MOVIES_COMEDY_COMPONENT_SYMBOL, IMAGE_SYMBOL, "osnmoviescomedy.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(OSN_MOVIES_COMEDY_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda101() throws Throwable {
+  static Object OSN_MOVIES_COMEDY$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OSN_MOVIES_COMEDY_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(OSN_MOVIES_COMEDY_COMPONENT_SYMBOL, IMAGE_SYMBOL, "osnmoviescomedy.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(OSN_MOVIES_COMEDY_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6181,13 +6181,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
   }
 
-  static Object lambda102() throws Throwable {
+  static Object OSN_MOVIES_HD$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OSN_MOVIES_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(OSN_MOVIES_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "osnmovies.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(OSN_MOVIES_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda103() throws Throwable {
+  static Object OSN_MOVIES_HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OSN_MOVIES_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(OSN_MOVIES_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "osnmovies.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(OSN_MOVIES_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6200,13 +6200,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
   }
 
-  static Object lambda104() throws Throwable {
+  static Object FOX_FAMILY_MOVIES$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FOX_FAMILY_MOVIES_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(FOX_FAMILY_MOVIES_COMPONENT_SYMBOL, IMAGE_SYMBOL, "foxfamily.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(FOX_FAMILY_MOVIES_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda105() throws Throwable {
+  static Object FOX_FAMILY_MOVIES$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FOX_FAMILY_MOVIES_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(FOX_FAMILY_MOVIES_COMPONENT_SYMBOL, IMAGE_SYMBOL, "foxfamily.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(FOX_FAMILY_MOVIES_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6219,13 +6219,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
   }
 
-  static Object lambda106() throws Throwable {
+  static Object MBC_2$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MBC_2_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(MBC_2_COMPONENT_SYMBOL, IMAGE_SYMBOL, "mbc2.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(MBC_2_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda107() throws Throwable {
+  static Object MBC_2$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MBC_2_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(MBC_2_COMPONENT_SYMBOL, IMAGE_SYMBOL, "mbc2.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(MBC_2_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6243,13 +6243,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
   }
 
-  static Object lambda108() throws Throwable {
+  static Object MBC_ACTION$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MBC_ACTION_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(MBC_ACTION_COMPONENT_SYMBOL, IMAGE_SYMBOL, "mbcaction.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(MBC_ACTION_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda109() throws Throwable {
+  static Object MBC_ACTION$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MBC_ACTION_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(MBC_ACTION_COMPONENT_SYMBOL, IMAGE_SYMBOL, "mbcaction.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(MBC_ACTION_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6267,13 +6267,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
   }
 
-  static Object lambda110() throws Throwable {
+  static Object MY_CINEMA$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MY_CINEMA_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(MY_CINEMA_COMPONENT_SYMBOL, IMAGE_SYMBOL, "mycinema.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(MY_CINEMA_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda111() throws Throwable {
+  static Object MY_CINEMA$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MY_CINEMA_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(MY_CINEMA_COMPONENT_SYMBOL, IMAGE_SYMBOL, "mycinema.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(MY_CINEMA_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6286,13 +6286,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
   }
 
-  static Object lambda112() throws Throwable {
+  static Object MBC_IRAQ$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MBC_IRAQ_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(MBC_IRAQ_COMPONENT_SYMBOL, IMAGE_SYMBOL, "mbciraq.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(MBC_IRAQ_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda113() throws Throwable {
+  static Object MBC_IRAQ$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MBC_IRAQ_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(MBC_IRAQ_COMPONENT_SYMBOL, IMAGE_SYMBOL, "mbciraq.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(MBC_IRAQ_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6307,13 +6307,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
   }
 
-  static Object lambda114() throws Throwable {
+  static Object Alsafwa$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ALSAFWA_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(ALSAFWA_COMPONENT_SYMBOL, IMAGE_SYMBOL, "Alsafwa.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(ALSAFWA_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda115() throws Throwable {
+  static Object Alsafwa$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ALSAFWA_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(ALSAFWA_COMPONENT_SYMBOL, IMAGE_SYMBOL, "Alsafwa.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(ALSAFWA_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6331,7 +6331,7 @@ public class Screen3 extends Form implements Runnable {
    * Only this button also sets a shape. The shape is set before the width, so width stays the last
    * call and its result is what gets returned.
    */
-  static Object lambda116() throws Throwable {
+  static Object CBS_reality$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CBS_REALITY_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(CBS_REALITY_COMPONENT_SYMBOL, IMAGE_SYMBOL, "cbs.png", TEXT_TYPE_SYMBOL);
     // Shape uses the shared numeric BUTTON_SHAPE constant with the number tag. It must be kept in
@@ -6344,7 +6344,7 @@ public class Screen3 extends Form implements Runnable {
    * Must mirror the initializer above, including the shape step, or the two would leave the button
    * looking different depending on which runs last.
    */
-  static Object lambda117() throws Throwable {
+  static Object CBS_reality$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CBS_REALITY_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(CBS_REALITY_COMPONENT_SYMBOL, IMAGE_SYMBOL, "cbs.png", TEXT_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(CBS_REALITY_COMPONENT_SYMBOL, SHAPE_SYMBOL, NUMBER_ONE, NUMBER_TYPE_SYMBOL);
@@ -6363,13 +6363,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
   }
 
-  static Object lambda118() throws Throwable {
+  static Object ALFAN$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ALFAN_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(ALFAN_COMPONENT_SYMBOL, IMAGE_SYMBOL, "ALFAN.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(ALFAN_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda119() throws Throwable {
+  static Object ALFAN$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ALFAN_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(ALFAN_COMPONENT_SYMBOL, IMAGE_SYMBOL, "ALFAN.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(ALFAN_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6383,7 +6383,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
   }
 
-  static Object lambda120() throws Throwable {
+  static Object Alyoum$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ALYOUM_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     // The asset name is spelled differently from the component name. The file name is what the
     // runtime loads, so it must match the packaged asset.
@@ -6391,7 +6391,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ALYOUM_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda121() throws Throwable {
+  static Object Alyoum$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ALYOUM_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(ALYOUM_COMPONENT_SYMBOL, IMAGE_SYMBOL, "Alyoom.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(ALYOUM_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6405,7 +6405,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
   }
 
-  static Object lambda122() throws Throwable {
+  static Object Hekaya2$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HEKAYA2_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     // The asset name differs from the component name here as well. The file name is what must
     // match the packaged asset.
@@ -6413,7 +6413,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HEKAYA2_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda123() throws Throwable {
+  static Object Hekaya2$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HEKAYA2_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(HEKAYA2_COMPONENT_SYMBOL, IMAGE_SYMBOL, "Hekayat2.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(HEKAYA2_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6427,13 +6427,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
   }
 
-  static Object lambda124() throws Throwable {
+  static Object BBC_First$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BBC_FIRST_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BBC_FIRST_COMPONENT_SYMBOL, IMAGE_SYMBOL, "bbcfirst.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BBC_FIRST_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda125() throws Throwable {
+  static Object BBC_First$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BBC_FIRST_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BBC_FIRST_COMPONENT_SYMBOL, IMAGE_SYMBOL, "bbcfirst.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BBC_FIRST_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6447,13 +6447,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
   }
 
-  static Object lambda126() throws Throwable {
+  static Object History2_HD$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HISTORY2_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(HISTORY2_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "history.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(HISTORY2_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda127() throws Throwable {
+  static Object History2_HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HISTORY2_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(HISTORY2_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "history.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(HISTORY2_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6471,7 +6471,7 @@ public class Screen3 extends Form implements Runnable {
    * This button has only one initializer and no click handler in this class. Pressing it launches
    * nothing from here.
    */
-  static Object lambda128() throws Throwable {
+  static Object beIN_Series2HD$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BEIN_SERIES2HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_SERIES2HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "beinseries1.png", TEXT_TYPE_SYMBOL);
     // Width is set last, as in every other initializer, so the method's result is the width
@@ -6483,7 +6483,7 @@ public class Screen3 extends Form implements Runnable {
      * Sets Height, then Image, then Width, and returns whatever the Width assignment returns. Any
      * failed coercion throws and stops the remaining steps.
      */
-    static Object lambda129() throws Throwable {
+    static Object beIN_Series2HD$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BEIN_SERIES2HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BEIN_SERIES2HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "beinseries1.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(BEIN_SERIES2HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6493,13 +6493,13 @@ public class Screen3 extends Form implements Runnable {
      * Sets the same three properties on cine2 as initCine2B does, so calling either one gives the
      * same result.
      */
-    static Object lambda130() throws Throwable {
+    static Object Cinema2HD$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CINEMA2HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(CINEMA2HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "cine2.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(CINEMA2HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda131() throws Throwable {
+    static Object Cinema2HD$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CINEMA2HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(CINEMA2HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "cine2.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(CINEMA2HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6525,13 +6525,13 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
 
-    static Object lambda132() throws Throwable {
+    static Object DLife_HD$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DLIFE_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(DLIFE_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "dlife.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(DLIFE_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda133() throws Throwable {
+    static Object DLife_HD$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DLIFE_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(DLIFE_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "dlife.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(DLIFE_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6548,13 +6548,13 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
 
-    static Object lambda134() throws Throwable {
+    static Object DMAX$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DMAX_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(DMAX_COMPONENT_SYMBOL, IMAGE_SYMBOL, "dmax.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(DMAX_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda135() throws Throwable {
+    static Object DMAX$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DMAX_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(DMAX_COMPONENT_SYMBOL, IMAGE_SYMBOL, "dmax.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(DMAX_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6567,13 +6567,13 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
 
-    static Object lambda136() throws Throwable {
+    static Object DreamWork$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DREAMWORK_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(DREAMWORK_COMPONENT_SYMBOL, IMAGE_SYMBOL, "DreamWork.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(DREAMWORK_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda137() throws Throwable {
+    static Object DreamWork$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DREAMWORK_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(DREAMWORK_COMPONENT_SYMBOL, IMAGE_SYMBOL, "DreamWork.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(DREAMWORK_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6586,13 +6586,13 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
 
-    static Object lambda138() throws Throwable {
+    static Object WOMAN$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WOMAN_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(WOMAN_COMPONENT_SYMBOL, IMAGE_SYMBOL, "women.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(WOMAN_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda139() throws Throwable {
+    static Object WOMAN$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WOMAN_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(WOMAN_COMPONENT_SYMBOL, IMAGE_SYMBOL, "women.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(WOMAN_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6608,13 +6608,13 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
 
-    static Object lambda140() throws Throwable {
+    static Object MBC_MAX$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MBC_MAX_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(MBC_MAX_COMPONENT_SYMBOL, IMAGE_SYMBOL, "mbcmax.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(MBC_MAX_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda141() throws Throwable {
+    static Object MBC_MAX$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MBC_MAX_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(MBC_MAX_COMPONENT_SYMBOL, IMAGE_SYMBOL, "mbcmax.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(MBC_MAX_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6630,13 +6630,13 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
 
-    static Object lambda142() throws Throwable {
+    static Object Muslslat_1HD$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MUSLSLAT_1HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(MUSLSLAT_1HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "muslslat1HD.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(MUSLSLAT_1HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda143() throws Throwable {
+    static Object Muslslat_1HD$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MUSLSLAT_1HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(MUSLSLAT_1HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "muslslat1HD.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(MUSLSLAT_1HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6649,13 +6649,13 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
 
-    static Object lambda144() throws Throwable {
+    static Object Muslslat_2HD$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MUSLSLAT_2HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(MUSLSLAT_2HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "muslslat2HD.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(MUSLSLAT_2HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda145() throws Throwable {
+    static Object Muslslat_2HD$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MUSLSLAT_2HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(MUSLSLAT_2HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "muslslat2HD.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(MUSLSLAT_2HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6672,13 +6672,13 @@ public class Screen3 extends Form implements Runnable {
      * All five OnTv channels share ontv.png. Their images look the same, and only their Click
      * handlers differ.
      */
-    static Object lambda146() throws Throwable {
+    static Object OnTv_Funny$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ONTV_FUNNY_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ONTV_FUNNY_COMPONENT_SYMBOL, IMAGE_SYMBOL, "ontv.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ONTV_FUNNY_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda147() throws Throwable {
+    static Object OnTv_Funny$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ONTV_FUNNY_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ONTV_FUNNY_COMPONENT_SYMBOL, IMAGE_SYMBOL, "ontv.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ONTV_FUNNY_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6694,13 +6694,13 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
 
-    static Object lambda148() throws Throwable {
+    static Object OnTv_Masrhyat$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ONTV_MASRHYAT_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ONTV_MASRHYAT_COMPONENT_SYMBOL, IMAGE_SYMBOL, "ontv.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ONTV_MASRHYAT_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda149() throws Throwable {
+    static Object OnTv_Masrhyat$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ONTV_MASRHYAT_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ONTV_MASRHYAT_COMPONENT_SYMBOL, IMAGE_SYMBOL, "ontv.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ONTV_MASRHYAT_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6716,13 +6716,13 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
 
-    static Object lambda150() throws Throwable {
+    static Object OnTv_SCIFI$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ONTV_SCIFI_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ONTV_SCIFI_COMPONENT_SYMBOL, IMAGE_SYMBOL, "ontv.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ONTV_SCIFI_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda151() throws Throwable {
+    static Object OnTv_SCIFI$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ONTV_SCIFI_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ONTV_SCIFI_COMPONENT_SYMBOL, IMAGE_SYMBOL, "ontv.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ONTV_SCIFI_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6735,13 +6735,13 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
 
-    static Object lambda152() throws Throwable {
+    static Object OnTv_Series$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ONTV_SERIES_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ONTV_SERIES_COMPONENT_SYMBOL, IMAGE_SYMBOL, "ontv.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ONTV_SERIES_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda153() throws Throwable {
+    static Object OnTv_Series$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ONTV_SERIES_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ONTV_SERIES_COMPONENT_SYMBOL, IMAGE_SYMBOL, "ontv.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ONTV_SERIES_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6754,13 +6754,13 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
 
-    static Object lambda154() throws Throwable {
+    static Object OnTv_Turkey$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ONTV_TURKEY_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ONTV_TURKEY_COMPONENT_SYMBOL, IMAGE_SYMBOL, "ontv.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ONTV_TURKEY_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda155() throws Throwable {
+    static Object OnTv_Turkey$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ONTV_TURKEY_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ONTV_TURKEY_COMPONENT_SYMBOL, IMAGE_SYMBOL, "ontv.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ONTV_TURKEY_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6777,13 +6777,13 @@ public class Screen3 extends Form implements Runnable {
      * The image file name is all lower case and differs from the component name. Asset lookup is
      * by the exact file name given here.
      */
-    static Object lambda156() throws Throwable {
+    static Object OSN_Series_First$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(OSN_SERIES_FIRST_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(OSN_SERIES_FIRST_COMPONENT_SYMBOL, IMAGE_SYMBOL, "osnseriesfirst.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(OSN_SERIES_FIRST_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda157() throws Throwable {
+    static Object OSN_Series_First$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(OSN_SERIES_FIRST_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(OSN_SERIES_FIRST_COMPONENT_SYMBOL, IMAGE_SYMBOL, "osnseriesfirst.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(OSN_SERIES_FIRST_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6796,14 +6796,14 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
 
-    static Object lambda158() throws Throwable {
+    static Object TDC$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TDC_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         // The asset name keeps this exact case. On Android, asset names are case sensitive.
         runtime.setAndCoerceProperty$Ex(TDC_COMPONENT_SYMBOL, IMAGE_SYMBOL, "TDC.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(TDC_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda159() throws Throwable {
+    static Object TDC$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TDC_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(TDC_COMPONENT_SYMBOL, IMAGE_SYMBOL, "TDC.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(TDC_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6820,13 +6820,13 @@ public class Screen3 extends Form implements Runnable {
      * The image file is GmAlwan.png with no underscore, even though the component symbol is
      * Gm_Alwan.
      */
-    static Object lambda160() throws Throwable {
+    static Object Gm_Alwan$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(GM_ALWAN_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(GM_ALWAN_COMPONENT_SYMBOL, IMAGE_SYMBOL, "GmAlwan.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(GM_ALWAN_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda161() throws Throwable {
+    static Object Gm_Alwan$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(GM_ALWAN_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(GM_ALWAN_COMPONENT_SYMBOL, IMAGE_SYMBOL, "GmAlwan.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(GM_ALWAN_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6847,13 +6847,13 @@ public class Screen3 extends Form implements Runnable {
      * Sets the same three properties on GMFamily as initGmFamilyB does, so calling either one
      * gives the same result.
      */
-    static Object lambda162() throws Throwable {
+    static Object GM_Family$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(GM_FAMILY_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(GM_FAMILY_COMPONENT_SYMBOL, IMAGE_SYMBOL, "GMFamily.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(GM_FAMILY_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda163() throws Throwable {
+    static Object GM_Family$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(GM_FAMILY_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(GM_FAMILY_COMPONENT_SYMBOL, IMAGE_SYMBOL, "GMFamily.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(GM_FAMILY_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6881,7 +6881,7 @@ public class Screen3 extends Form implements Runnable {
    * Sets the button's height, image asset and width in that order. It returns the result of the
    * last setter, the width.
    */
-  static Object lambda164() throws Throwable {
+  static Object OSN_YAHALA_HD$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OSN_YAHALA_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(OSN_YAHALA_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "osnyahala.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(OSN_YAHALA_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6891,7 +6891,7 @@ public class Screen3 extends Form implements Runnable {
    * Does exactly the same as setOsnYahalaHdImage. Running either one again leaves the button
    * unchanged, because every value is fixed.
    */
-  static Object lambda165() throws Throwable {
+  static Object OSN_YAHALA_HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OSN_YAHALA_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(OSN_YAHALA_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "osnyahala.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(OSN_YAHALA_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6912,7 +6912,7 @@ public class Screen3 extends Form implements Runnable {
    * Height, then image asset, then width, using the shared size constants. The return value is the
    * width setter's result.
    */
-  static Object lambda166() throws Throwable {
+  static Object OSN_YAHALA_ALOULA$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OSN_YAHALA_ALOULA_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(OSN_YAHALA_ALOULA_COMPONENT_SYMBOL, IMAGE_SYMBOL, "osnyahalao.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(OSN_YAHALA_ALOULA_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6922,7 +6922,7 @@ public class Screen3 extends Form implements Runnable {
    * Repeats setOsnAloulaImage with the same values, so calling it any number of times has the same
    * effect as calling it once.
    */
-  static Object lambda167() throws Throwable {
+  static Object OSN_YAHALA_ALOULA$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OSN_YAHALA_ALOULA_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(OSN_YAHALA_ALOULA_COMPONENT_SYMBOL, IMAGE_SYMBOL, "osnyahalao.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(OSN_YAHALA_ALOULA_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6942,7 +6942,7 @@ public class Screen3 extends Form implements Runnable {
    * Applies the shared size and the channel's image asset to the button. The asset name must match
    * a file packaged with the app.
    */
-  static Object lambda168() throws Throwable {
+  static Object PLANET_EARTH_HD$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PLANET_EARTH_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(PLANET_EARTH_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "planetearth.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(PLANET_EARTH_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6951,7 +6951,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Same values as setPlanetEarthHdImage. Calling it again is harmless.
    */
-  static Object lambda169() throws Throwable {
+  static Object PLANET_EARTH_HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PLANET_EARTH_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(PLANET_EARTH_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "planetearth.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(PLANET_EARTH_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6971,7 +6971,7 @@ public class Screen3 extends Form implements Runnable {
    * Sets the shared size and the channel's image asset. The asset name is matched as written,
    * including case.
    */
-  static Object lambda170() throws Throwable {
+  static Object DISCOVERY_HD$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DISCOVERY_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(DISCOVERY_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "discoveryhd.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(DISCOVERY_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6980,7 +6980,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Same values as setDiscoveryHdImage.
    */
-  static Object lambda171() throws Throwable {
+  static Object DISCOVERY_HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DISCOVERY_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(DISCOVERY_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "discoveryhd.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(DISCOVERY_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6999,7 +6999,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * The asset name is mixed-case. It must match the packaged file's case exactly.
    */
-  static Object lambda172() throws Throwable {
+  static Object NAT_GEO_WILD_HD$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NAT_GEO_WILD_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(NAT_GEO_WILD_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "NatGeoWild.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(NAT_GEO_WILD_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -7008,7 +7008,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Same values as setNatGeoWildHdImage.
    */
-  static Object lambda173() throws Throwable {
+  static Object NAT_GEO_WILD_HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NAT_GEO_WILD_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(NAT_GEO_WILD_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "NatGeoWild.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(NAT_GEO_WILD_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -7027,7 +7027,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the shared size and the channel's image asset on the button.
    */
-  static Object lambda174() throws Throwable {
+  static Object NAT_GEO_PEOPLE$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NAT_GEO_PEOPLE_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(NAT_GEO_PEOPLE_COMPONENT_SYMBOL, IMAGE_SYMBOL, "natgeopeople.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(NAT_GEO_PEOPLE_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -7036,7 +7036,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Same values as setNatGeoPeopleImage.
    */
-  static Object lambda175() throws Throwable {
+  static Object NAT_GEO_PEOPLE$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NAT_GEO_PEOPLE_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(NAT_GEO_PEOPLE_COMPONENT_SYMBOL, IMAGE_SYMBOL, "natgeopeople.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(NAT_GEO_PEOPLE_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -7056,7 +7056,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * The asset name is used exactly as written and must match the packaged file.
    */
-  static Object lambda176() throws Throwable {
+  static Object ANIMAL_PLANET_HD$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ANIMAL_PLANET_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(ANIMAL_PLANET_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "AnimalPlant.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(ANIMAL_PLANET_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -7065,7 +7065,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Same values as setAnimalPlanetHdImage.
    */
-  static Object lambda177() throws Throwable {
+  static Object ANIMAL_PLANET_HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ANIMAL_PLANET_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(ANIMAL_PLANET_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "AnimalPlant.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(ANIMAL_PLANET_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -7084,7 +7084,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the shared size and the channel's image asset.
    */
-  static Object lambda178() throws Throwable {
+  static Object TRAVEL_CHANNEL$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TRAVEL_CHANNEL_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(TRAVEL_CHANNEL_COMPONENT_SYMBOL, IMAGE_SYMBOL, "travel.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(TRAVEL_CHANNEL_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -7093,7 +7093,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Same values as setTravelChannelImage.
    */
-  static Object lambda179() throws Throwable {
+  static Object TRAVEL_CHANNEL$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TRAVEL_CHANNEL_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(TRAVEL_CHANNEL_COMPONENT_SYMBOL, IMAGE_SYMBOL, "travel.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(TRAVEL_CHANNEL_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -7112,7 +7112,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the shared size and the channel's image asset.
    */
-  static Object lambda180() throws Throwable {
+  static Object DISCOVERY_SCIENCE_HD$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DISCOVERY_SCIENCE_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(DISCOVERY_SCIENCE_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "discoverysc.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(DISCOVERY_SCIENCE_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -7121,7 +7121,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Same values as setDiscoveryScienceHdImage.
    */
-  static Object lambda181() throws Throwable {
+  static Object DISCOVERY_SCIENCE_HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DISCOVERY_SCIENCE_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(DISCOVERY_SCIENCE_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "discoverysc.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(DISCOVERY_SCIENCE_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -7140,7 +7140,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the shared size and the channel's image asset.
    */
-  static Object lambda182() throws Throwable {
+  static Object HISTORY_CHANNEL$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HISTORY_CHANNEL_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(HISTORY_CHANNEL_COMPONENT_SYMBOL, IMAGE_SYMBOL, "history.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(HISTORY_CHANNEL_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -7149,7 +7149,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Same values as setHistoryChannelImage.
    */
-  static Object lambda183() throws Throwable {
+  static Object HISTORY_CHANNEL$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HISTORY_CHANNEL_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(HISTORY_CHANNEL_COMPONENT_SYMBOL, IMAGE_SYMBOL, "history.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(HISTORY_CHANNEL_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -7168,7 +7168,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the shared size and the channel's image asset.
    */
-  static Object lambda184() throws Throwable {
+  static Object FATAFEAT$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FATAFEAT_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(FATAFEAT_COMPONENT_SYMBOL, IMAGE_SYMBOL, "fatafeat.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(FATAFEAT_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -7177,7 +7177,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Same values as setFatafeatImage.
    */
-  static Object lambda185() throws Throwable {
+  static Object FATAFEAT$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FATAFEAT_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(FATAFEAT_COMPONENT_SYMBOL, IMAGE_SYMBOL, "fatafeat.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(FATAFEAT_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -7196,7 +7196,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the shared size and the channel's image asset.
    */
-  static Object lambda186() throws Throwable {
+  static Object TLC_HD$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TLC_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(TLC_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "tlc.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(TLC_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -7205,7 +7205,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Same values as setTlcHdImage.
    */
-  static Object lambda187() throws Throwable {
+  static Object TLC_HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TLC_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(TLC_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "tlc.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(TLC_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -7224,7 +7224,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the shared size and the channel's image asset.
    */
-  static Object lambda188() throws Throwable {
+  static Object FOOD_NETWORK$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FOOD_NETWORK_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(FOOD_NETWORK_COMPONENT_SYMBOL, IMAGE_SYMBOL, "food.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(FOOD_NETWORK_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -7233,7 +7233,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Same values as setFoodNetworkImage.
    */
-  static Object lambda189() throws Throwable {
+  static Object FOOD_NETWORK$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FOOD_NETWORK_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(FOOD_NETWORK_COMPONENT_SYMBOL, IMAGE_SYMBOL, "food.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(FOOD_NETWORK_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -7252,7 +7252,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the shared size and the channel's image asset.
    */
-  static Object lambda190() throws Throwable {
+  static Object FOX_LIFE_HD$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FOX_LIFE_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(FOX_LIFE_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "foxlife.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(FOX_LIFE_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -7261,7 +7261,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Same values as setFoxLifeHdImage.
    */
-  static Object lambda191() throws Throwable {
+  static Object FOX_LIFE_HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FOX_LIFE_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(FOX_LIFE_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "foxlife.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(FOX_LIFE_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -7280,7 +7280,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the shared size and the channel's image asset.
    */
-  static Object lambda192() throws Throwable {
+  static Object FOX_REWAYAT_HD$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FOX_REWAYAT_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(FOX_REWAYAT_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "foxr.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(FOX_REWAYAT_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -7289,7 +7289,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Same values as setFoxRewayatHdImage.
    */
-  static Object lambda193() throws Throwable {
+  static Object FOX_REWAYAT_HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FOX_REWAYAT_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(FOX_REWAYAT_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "foxr.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(FOX_REWAYAT_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -7308,7 +7308,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the shared size and the channel's image asset.
    */
-  static Object lambda194() throws Throwable {
+  static Object FOX_CRIME_HD$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FOX_CRIME_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(FOX_CRIME_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "foxcrime.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(FOX_CRIME_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -7317,7 +7317,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Same values as setFoxCrimeHdImage.
    */
-  static Object lambda195() throws Throwable {
+  static Object FOX_CRIME_HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FOX_CRIME_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(FOX_CRIME_HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "foxcrime.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(FOX_CRIME_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -7335,7 +7335,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   // Each channel tile gets its height, picture and width set.
-  static Object lambda196() throws Throwable
+  static Object GAME_TOON$Setup() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(GAME_TOON_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(GAME_TOON_COMPONENT_SYMBOL, IMAGE_SYMBOL, "gametoon.png", TEXT_TYPE_SYMBOL);
@@ -7346,7 +7346,7 @@ public class Screen3 extends Form implements Runnable {
    * This repeats setupGameToonTile exactly, so calling either one, or both, leaves the tile in the
    * same state.
    */
-  static Object lambda197() throws Throwable
+  static Object GAME_TOON$DeferredSetup() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(GAME_TOON_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(GAME_TOON_COMPONENT_SYMBOL, IMAGE_SYMBOL, "gametoon.png", TEXT_TYPE_SYMBOL);
@@ -7377,7 +7377,7 @@ public class Screen3 extends Form implements Runnable {
    * Applies the shared tile size and the outdoor picture. The picture asset name must match a file
    * packaged with the app.
    */
-  static Object lambda198()
+  static Object OUTDOOR_CHANNEL$Setup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(OUTDOOR_CHANNEL_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -7388,7 +7388,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * This is identical to setupOutdoorChannelTile, so it is safe to call repeatedly.
    */
-  static Object lambda199()
+  static Object OUTDOOR_CHANNEL$DeferredSetup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(OUTDOOR_CHANNEL_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -7409,7 +7409,7 @@ public class Screen3 extends Form implements Runnable {
    * Sizes the tile and sets its picture from the shared constants. The asset name here differs
    * from the component name.
    */
-  static Object lambda200()
+  static Object MBC_blas_DRAMA$Setup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(MBC_BLAS_DRAMA_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -7417,7 +7417,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(MBC_BLAS_DRAMA_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
   
-  static Object lambda201()
+  static Object MBC_blas_DRAMA$DeferredSetup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(MBC_BLAS_DRAMA_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -7438,7 +7438,7 @@ public class Screen3 extends Form implements Runnable {
    * Sizes the tile and sets its picture. The width and height come from the shared constants, so
    * this tile stays consistent with the others.
    */
-  static Object lambda202()
+  static Object MBC_plus_VARIETY$Setup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(MBC_PLUS_VARIETY_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -7446,7 +7446,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(MBC_PLUS_VARIETY_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
   
-  static Object lambda203()
+  static Object MBC_plus_VARIETY$DeferredSetup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(MBC_PLUS_VARIETY_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -7466,7 +7466,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sizes the tile and assigns its picture asset.
    */
-  static Object lambda204()
+  static Object MBC$Setup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(MBC_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -7474,7 +7474,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(MBC_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
   
-  static Object lambda205()
+  static Object MBC$DeferredSetup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(MBC_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -7495,7 +7495,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
   }
   
-  static Object lambda206()
+  static Object MBC4$Setup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(MBC4_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -7503,7 +7503,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(MBC4_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
   
-  static Object lambda207()
+  static Object MBC4$DeferredSetup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(MBC4_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -7527,7 +7527,7 @@ public class Screen3 extends Form implements Runnable {
    * Sizes the tile and assigns its picture. The width call's result is returned, as in every
    * setup routine.
    */
-  static Object lambda208()
+  static Object BEIN_DRAMA1_HD$Setup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BEIN_DRAMA1_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -7535,7 +7535,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BEIN_DRAMA1_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
   
-  static Object lambda209()
+  static Object BEIN_DRAMA1_HD$DeferredSetup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BEIN_DRAMA1_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -7555,7 +7555,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Applies the shared width and height and the cinema picture for this channel.
    */
-  static Object lambda210()
+  static Object OSN_YAHALA_CINEMA_HD$Setup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(OSN_YAHALA_CINEMA_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -7563,7 +7563,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(OSN_YAHALA_CINEMA_HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
   
-  static Object lambda211()
+  static Object OSN_YAHALA_CINEMA_HD$DeferredSetup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(OSN_YAHALA_CINEMA_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -7583,7 +7583,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Applies the shared tile size and this channel's picture.
    */
-  static Object lambda212()
+  static Object FILMBOX$Setup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(FILMBOX_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -7591,7 +7591,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(FILMBOX_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
   
-  static Object lambda213()
+  static Object FILMBOX$DeferredSetup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(FILMBOX_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -7611,7 +7611,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Applies the shared tile size and this channel's picture.
    */
-  static Object lambda214()
+  static Object MBC_DRAMA$Setup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(MBC_DRAMA_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -7619,7 +7619,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(MBC_DRAMA_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
   
-  static Object lambda215()
+  static Object MBC_DRAMA$DeferredSetup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(MBC_DRAMA_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -7639,7 +7639,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Applies the shared tile size and this channel's picture.
    */
-  static Object lambda216()
+  static Object Cinema$Setup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CINEMA_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -7647,7 +7647,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CINEMA_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
   
-  static Object lambda217()
+  static Object Cinema$DeferredSetup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CINEMA_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -7671,7 +7671,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Applies the shared tile size and this channel's picture.
    */
-  static Object lambda218()
+  static Object OSN_MOVIES_KIDS$Setup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(OSN_MOVIES_KIDS_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -7679,7 +7679,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(OSN_MOVIES_KIDS_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
   
-  static Object lambda219()
+  static Object OSN_MOVIES_KIDS$DeferredSetup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(OSN_MOVIES_KIDS_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -7702,7 +7702,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Applies the shared tile size and this channel's picture.
    */
-  static Object lambda220()
+  static Object DKids$Setup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(DKIDS_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -7710,7 +7710,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(DKIDS_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
   
-  static Object lambda221()
+  static Object DKids$DeferredSetup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(DKIDS_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -7733,7 +7733,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Applies the shared tile size and this channel's picture.
    */
-  static Object lambda222()
+  static Object leabJed$Setup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LEABJED_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -7741,7 +7741,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LEABJED_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
   
-  static Object lambda223()
+  static Object leabJed$DeferredSetup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LEABJED_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -7761,7 +7761,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Applies the shared tile size and this channel's picture.
    */
-  static Object lambda224()
+  static Object nicklodeon$Setup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(NICKLODEON_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -7769,7 +7769,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(NICKLODEON_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
   
-  static Object lambda225()
+  static Object nicklodeon$DeferredSetup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(NICKLODEON_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -7790,7 +7790,7 @@ public class Screen3 extends Form implements Runnable {
    * This tile and the OnTv Cartoonz tile share the same picture asset. Replacing that file changes
    * both tiles.
    */
-  static Object lambda226()
+  static Object OnTv_Animation$Setup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ONTV_ANIMATION_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -7798,7 +7798,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ONTV_ANIMATION_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
   
-  static Object lambda227()
+  static Object OnTv_Animation$DeferredSetup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ONTV_ANIMATION_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -7822,7 +7822,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sizes the tile and shares the picture asset used by the OnTv Animation tile.
    */
-  static Object lambda228()
+  static Object OnTv_CartoonZ$Setup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ONTV_CARTOONZ_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -7833,7 +7833,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Repeats setupOnTvCartoonzTile with identical values.
    */
-  static Object lambda229()
+  static Object OnTv_CartoonZ$DeferredSetup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ONTV_CARTOONZ_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -8024,13 +8024,13 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Sets the button's height, image and width; the init variant applies the same values.
      */
-    static Object lambda230() throws Throwable {
+    static Object TIJI$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.TIJI_COMPONENT_SYMBOL, Screen3.HEIGHT_SYMBOL, Screen3.NUMBER_100, Screen3.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen3.TIJI_COMPONENT_SYMBOL, Screen3.IMAGE_SYMBOL, "TIJI.png", Screen3.TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(Screen3.TIJI_COMPONENT_SYMBOL, Screen3.WIDTH_SYMBOL, Screen3.NUMBER_150, Screen3.NUMBER_TYPE_SYMBOL);
     }
     
-    static Object lambda231() throws Throwable {
+    static Object TIJI$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.TIJI_COMPONENT_SYMBOL, Screen3.HEIGHT_SYMBOL, Screen3.NUMBER_100, Screen3.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen3.TIJI_COMPONENT_SYMBOL, Screen3.IMAGE_SYMBOL, "TIJI.png", Screen3.TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(Screen3.TIJI_COMPONENT_SYMBOL, Screen3.WIDTH_SYMBOL, Screen3.NUMBER_150, Screen3.NUMBER_TYPE_SYMBOL);
@@ -8043,13 +8043,13 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(Screen3.ACTIVITY_STARTER1_SYMBOL, Screen3.START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
     
-    static Object lambda232() throws Throwable {
+    static Object FIX_FOXI$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.FIX_FOXI_COMPONENT_SYMBOL, Screen3.HEIGHT_SYMBOL, Screen3.NUMBER_100, Screen3.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen3.FIX_FOXI_COMPONENT_SYMBOL, Screen3.IMAGE_SYMBOL, "fix.png", Screen3.TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(Screen3.FIX_FOXI_COMPONENT_SYMBOL, Screen3.WIDTH_SYMBOL, Screen3.NUMBER_150, Screen3.NUMBER_TYPE_SYMBOL);
     }
     
-    static Object lambda233() throws Throwable {
+    static Object FIX_FOXI$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.FIX_FOXI_COMPONENT_SYMBOL, Screen3.HEIGHT_SYMBOL, Screen3.NUMBER_100, Screen3.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen3.FIX_FOXI_COMPONENT_SYMBOL, Screen3.IMAGE_SYMBOL, "fix.png", Screen3.TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(Screen3.FIX_FOXI_COMPONENT_SYMBOL, Screen3.WIDTH_SYMBOL, Screen3.NUMBER_150, Screen3.NUMBER_TYPE_SYMBOL);
@@ -8062,13 +8062,13 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(Screen3.ACTIVITY_STARTER1_SYMBOL, Screen3.START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
     
-    static Object lambda234() throws Throwable {
+    static Object DISNEY_CHANNEL$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.DISNEY_CHANNEL_COMPONENT_SYMBOL, Screen3.HEIGHT_SYMBOL, Screen3.NUMBER_100, Screen3.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen3.DISNEY_CHANNEL_COMPONENT_SYMBOL, Screen3.IMAGE_SYMBOL, "disney.png", Screen3.TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(Screen3.DISNEY_CHANNEL_COMPONENT_SYMBOL, Screen3.WIDTH_SYMBOL, Screen3.NUMBER_150, Screen3.NUMBER_TYPE_SYMBOL);
     }
     
-    static Object lambda235() throws Throwable {
+    static Object DISNEY_CHANNEL$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.DISNEY_CHANNEL_COMPONENT_SYMBOL, Screen3.HEIGHT_SYMBOL, Screen3.NUMBER_100, Screen3.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen3.DISNEY_CHANNEL_COMPONENT_SYMBOL, Screen3.IMAGE_SYMBOL, "disney.png", Screen3.TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(Screen3.DISNEY_CHANNEL_COMPONENT_SYMBOL, Screen3.WIDTH_SYMBOL, Screen3.NUMBER_150, Screen3.NUMBER_TYPE_SYMBOL);
@@ -8081,14 +8081,14 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(Screen3.ACTIVITY_STARTER1_SYMBOL, Screen3.START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
     
-    static Object lambda236() throws Throwable {
+    static Object MBC_3$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.MBC_3_COMPONENT_SYMBOL, Screen3.HEIGHT_SYMBOL, Screen3.NUMBER_100, Screen3.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen3.MBC_3_COMPONENT_SYMBOL, Screen3.IMAGE_SYMBOL, "mbc3.png", Screen3.TEXT_TYPE_SYMBOL);
         // This button alone uses its own width instead of the shared button width.
         return runtime.setAndCoerceProperty$Ex(Screen3.MBC_3_COMPONENT_SYMBOL, Screen3.WIDTH_SYMBOL, Screen3.CHANNEL_NUMBER_125, Screen3.NUMBER_TYPE_SYMBOL);
     }
     
-    static Object lambda237() throws Throwable {
+    static Object MBC_3$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.MBC_3_COMPONENT_SYMBOL, Screen3.HEIGHT_SYMBOL, Screen3.NUMBER_100, Screen3.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen3.MBC_3_COMPONENT_SYMBOL, Screen3.IMAGE_SYMBOL, "mbc3.png", Screen3.TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(Screen3.MBC_3_COMPONENT_SYMBOL, Screen3.WIDTH_SYMBOL, Screen3.CHANNEL_NUMBER_125, Screen3.NUMBER_TYPE_SYMBOL);
@@ -8101,13 +8101,13 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(Screen3.ACTIVITY_STARTER1_SYMBOL, Screen3.START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
     
-    static Object lambda238() throws Throwable {
+    static Object DISNEY_JUNIOR$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.DISNEY_JUNIOR_COMPONENT_SYMBOL, Screen3.HEIGHT_SYMBOL, Screen3.NUMBER_100, Screen3.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen3.DISNEY_JUNIOR_COMPONENT_SYMBOL, Screen3.IMAGE_SYMBOL, "disneyjunior.png", Screen3.TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(Screen3.DISNEY_JUNIOR_COMPONENT_SYMBOL, Screen3.WIDTH_SYMBOL, Screen3.NUMBER_150, Screen3.NUMBER_TYPE_SYMBOL);
     }
     
-    static Object lambda239() throws Throwable {
+    static Object DISNEY_JUNIOR$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.DISNEY_JUNIOR_COMPONENT_SYMBOL, Screen3.HEIGHT_SYMBOL, Screen3.NUMBER_100, Screen3.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen3.DISNEY_JUNIOR_COMPONENT_SYMBOL, Screen3.IMAGE_SYMBOL, "disneyjunior.png", Screen3.TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(Screen3.DISNEY_JUNIOR_COMPONENT_SYMBOL, Screen3.WIDTH_SYMBOL, Screen3.NUMBER_150, Screen3.NUMBER_TYPE_SYMBOL);
@@ -8120,13 +8120,13 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(Screen3.ACTIVITY_STARTER1_SYMBOL, Screen3.START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
     
-    static Object lambda240() throws Throwable {
+    static Object GULLI$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.GULLI_COMPONENT_SYMBOL, Screen3.HEIGHT_SYMBOL, Screen3.NUMBER_100, Screen3.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen3.GULLI_COMPONENT_SYMBOL, Screen3.IMAGE_SYMBOL, "gulli.png", Screen3.TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(Screen3.GULLI_COMPONENT_SYMBOL, Screen3.WIDTH_SYMBOL, Screen3.NUMBER_150, Screen3.NUMBER_TYPE_SYMBOL);
     }
     
-    static Object lambda241() throws Throwable {
+    static Object GULLI$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.GULLI_COMPONENT_SYMBOL, Screen3.HEIGHT_SYMBOL, Screen3.NUMBER_100, Screen3.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen3.GULLI_COMPONENT_SYMBOL, Screen3.IMAGE_SYMBOL, "gulli.png", Screen3.TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(Screen3.GULLI_COMPONENT_SYMBOL, Screen3.WIDTH_SYMBOL, Screen3.NUMBER_150, Screen3.NUMBER_TYPE_SYMBOL);
@@ -8173,7 +8173,7 @@ public class Screen3 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
     
-    static Object lambda2() {
+    static Object runtimeLambda() {
         return null;
     }
     
