@@ -727,7 +727,7 @@ public class Screen3 extends Form implements Runnable {
    * MBC_3 is the only group that also holds an IntNum. IntNum is an arbitrary-precision integer
    * type, so the value it holds is not limited to the int or long range.
    */
-  static final IntNum CHANNEL_NUMBER_125;
+  static final IntNum NUMBER_125;
   static final SimpleSymbol MBC_3_COMPONENT_SYMBOL;
   static final FString MBC_3_BUTTON_CLASS_NAME;
   static final SimpleSymbol DISNEY_CHANNEL_CLICK_EVENT_SYMBOL;
@@ -1028,7 +1028,7 @@ public class Screen3 extends Form implements Runnable {
      * Two integer literals sit side by side here, breaking the text and symbol pattern. Keep the
      * type when replacing either one.
      */
-    static final IntNum BEIN_SPORTS_10HD_CLICK_WHITE_RGB;
+    static final IntNum BEIN_SPORTS_10HD_TEXT_WHITE_RGB;
     static final IntNum BEIN_SPORTS_10HD_WHITE_RGB;
     static final SimpleSymbol BEIN_SPORTS_10HD_COMPONENT_SYMBOL;
     static final FString BEIN_SPORTS_10HD_BUTTON_CLASS_NAME;
@@ -1496,7 +1496,7 @@ public class Screen3 extends Form implements Runnable {
             // IntNum.make with a small int returns a number object. Its position between the
             // button strings has no effect on the result, because nothing here reads another
             // constant during construction.
-            CHANNEL_NUMBER_125 = IntNum.make(125);
+            NUMBER_125 = IntNum.make(125);
             MBC_3_COMPONENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("MBC_3").readResolve();
             MBC_3_BUTTON_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
             DISNEY_CHANNEL_CLICK_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("DISNEY_CHANNEL$Click").readResolve();
@@ -1941,7 +1941,7 @@ public class Screen3 extends Form implements Runnable {
             BEIN_SPORTS_10HD_BUTTON_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.Button");
             // Both fields hold equal values but are separate objects made by separate IntNum.make
             // calls, so do not assume they are the same object.
-            BEIN_SPORTS_10HD_CLICK_WHITE_RGB = IntNum.make(16777215);
+            BEIN_SPORTS_10HD_TEXT_WHITE_RGB = IntNum.make(16777215);
             BEIN_SPORTS_10HD_WHITE_RGB = IntNum.make(16777215);
             BEIN_SPORTS_10HD_COMPONENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("BEIN_SPORTS_10HD").readResolve();
             BEIN_SPORTS_10HD_BUTTON_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
@@ -5120,7 +5120,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_10HD_COMPONENT_SYMBOL, BACKGROUND_COLOR_SYMBOL, BEIN_SPORTS_10HD_WHITE_RGB, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_10HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_10HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "bein10.png", TEXT_TYPE_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_10HD_COMPONENT_SYMBOL, TEXT_COLOR_SYMBOL, BEIN_SPORTS_10HD_CLICK_WHITE_RGB, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_10HD_COMPONENT_SYMBOL, TEXT_COLOR_SYMBOL, BEIN_SPORTS_10HD_TEXT_WHITE_RGB, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_10HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
 
@@ -5131,7 +5131,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_10HD_COMPONENT_SYMBOL, BACKGROUND_COLOR_SYMBOL, BEIN_SPORTS_10HD_WHITE_RGB, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_10HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_10HD_COMPONENT_SYMBOL, IMAGE_SYMBOL, "bein10.png", TEXT_TYPE_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_10HD_COMPONENT_SYMBOL, TEXT_COLOR_SYMBOL, BEIN_SPORTS_10HD_CLICK_WHITE_RGB, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_10HD_COMPONENT_SYMBOL, TEXT_COLOR_SYMBOL, BEIN_SPORTS_10HD_TEXT_WHITE_RGB, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_10HD_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
   }
 
@@ -8085,13 +8085,13 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen3.MBC_3_COMPONENT_SYMBOL, Screen3.HEIGHT_SYMBOL, Screen3.NUMBER_100, Screen3.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen3.MBC_3_COMPONENT_SYMBOL, Screen3.IMAGE_SYMBOL, "mbc3.png", Screen3.TEXT_TYPE_SYMBOL);
         // This button alone uses its own width instead of the shared button width.
-        return runtime.setAndCoerceProperty$Ex(Screen3.MBC_3_COMPONENT_SYMBOL, Screen3.WIDTH_SYMBOL, Screen3.CHANNEL_NUMBER_125, Screen3.NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(Screen3.MBC_3_COMPONENT_SYMBOL, Screen3.WIDTH_SYMBOL, Screen3.NUMBER_125, Screen3.NUMBER_TYPE_SYMBOL);
     }
     
     static Object MBC_3$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3.MBC_3_COMPONENT_SYMBOL, Screen3.HEIGHT_SYMBOL, Screen3.NUMBER_100, Screen3.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen3.MBC_3_COMPONENT_SYMBOL, Screen3.IMAGE_SYMBOL, "mbc3.png", Screen3.TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(Screen3.MBC_3_COMPONENT_SYMBOL, Screen3.WIDTH_SYMBOL, Screen3.CHANNEL_NUMBER_125, Screen3.NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(Screen3.MBC_3_COMPONENT_SYMBOL, Screen3.WIDTH_SYMBOL, Screen3.NUMBER_125, Screen3.NUMBER_TYPE_SYMBOL);
     }
     
     public Object DISNEY_JUNIOR$Click() throws Throwable {
