@@ -40,7 +40,6 @@ public class Screen3$frame extends ModuleBody {
             // onCreate is reachable through the procedure table as well as through the Android
             // lifecycle.
             case 2:
-                Screen3 screen3 = this.$main;
                 Bundle bundle;
                 // Explicit cast, so a wrong argument type surfaces as a Scheme WrongType error
                 // rather than a bare ClassCastException.
@@ -49,7 +48,7 @@ public class Screen3$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                screen3.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 // Procedures with no meaningful result return Values.empty, which is Kawa's
                 // zero-values object, not null.
                 return Values.empty;
@@ -58,25 +57,23 @@ public class Screen3$frame extends ModuleBody {
                 return Values.empty;
             // Single-argument form of the lookup, with no default value supplied.
             case 5:
-                Screen3 screen32 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen32.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             // The Java boolean becomes the shared Boolean constants, so Scheme code can compare
             // results by identity.
             case 7:
-                Screen3 screen33 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg1;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
                 }
-                return screen33.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             // Selectors 12, 13 and 14 accept any object at this layer; any further checking is
             // left to the Screen3 method.
             case 12:
@@ -172,37 +169,34 @@ public class Screen3$frame extends ModuleBody {
         switch (method.selector) {
             // Binds a symbol in the form's own environment. The value may be any object.
             case 4:
-                Screen3 screen3 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen3.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             // Two-argument form of the lookup. The second argument is passed to Screen3 along with
             // the symbol.
             case 5:
-                Screen3 screen32 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg1;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen32.lookupInFormEnvironment(symbol2, arg2);
+                return this.$main.lookupInFormEnvironment(symbol2, arg2);
             // Uses the global-variable environment, which is separate from the form environment in
             // case 4.
             case 8:
-                Screen3 screen33 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) arg1;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                 }
-                screen33.addToGlobalVarEnvironment(symbol3, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                 return Values.empty;
             // Selectors 9, 11 and 17 take two unrestricted arguments.
             case 9:
@@ -276,12 +270,10 @@ public class Screen3$frame extends ModuleBody {
     }
 
     /**
-     * Four-argument entry point for component registration and event dispatch. The flag z starts
-     * true and is only cleared by the dispatchGenericEvent path.
+     * Four-argument entry point for component registration and event dispatch.
      */
     @Override
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        boolean z = true;
         switch (method.selector) {
             // All four values go through unchecked; addToComponents receives them as plain
             // Objects.
@@ -291,22 +283,21 @@ public class Screen3$frame extends ModuleBody {
             // Each argument is cast separately, so a WrongType error names the exact position (1
             // to 4) that failed.
             case 15:
-                Screen3 screen3 = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String registeredComponentName;
                 try {
-                    str = (String) arg2;
+                    registeredComponentName = (String) arg2;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchEvent", 3, arg3);
                 }
@@ -319,40 +310,31 @@ public class Screen3$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The Java boolean result becomes the shared Boolean constants.
-                return screen3.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
-                Screen3 screen32 = this.$main;
-                Component component2;
+                Component genericComponent;
                 try {
-                    component2 = (Component) arg1;
+                    genericComponent = (Component) arg1;
                 } catch (ClassCastException e8) {
                     throw new WrongType(e8, "dispatchGenericEvent", 1, arg1);
                 }
-                String str3;
+                String genericEventName;
                 try {
-                    str3 = (String) arg2;
+                    genericEventName = (String) arg2;
                 } catch (ClassCastException e7) {
                     throw new WrongType(e7, "dispatchGenericEvent", 2, arg2);
                 }
                 // Scheme truthiness: only the exact Boolean.FALSE object counts as false. Anything
                 // else, including null or other objects, is treated as true. For example, passing
-                // the integer 0 gives z2 == true.
+                // the integer 0 gives notAlreadyHandled == true.
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                Object[] genericArgs;
                 try {
-                    if (arg3 == Boolean.FALSE) {
-                        z = false;
-                    }
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 3, arg3);
-                }
-                // The flag is copied into z2 so that z's reassignment stays local to this branch.
-                boolean z2 = z;
-                Object[] args2;
-                try {
-                    args2 = (Object[]) arg4;
+                    genericArgs = (Object[]) arg4;
                 } catch (ClassCastException e5) {
                     throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
                 }
-                screen32.dispatchGenericEvent(component2, str3, z2, args2);
+                this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                 return Values.empty;
             default:
                 return super.apply4(method, arg1, arg2, arg3, arg4);
