@@ -7913,7 +7913,7 @@ public class Screen3 extends Form implements Runnable {
      */
     public void processException(final Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen3.GET_MESSAGE_SYMBOL));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
             RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(),
                     (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
@@ -8009,127 +8009,127 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object OnTv_CartoonZ$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Screen3.ACTIVITY_STARTER1_SYMBOL, Screen3.DATA_URI_SYMBOL, "http://192.168.124.3:1935/live/10076/tracks-v1a1/mono.m3u8", Screen3.TEXT_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(Screen3.ACTIVITY_STARTER1_SYMBOL, Screen3.ACTION_SYMBOL, "android.intent.action.VIEW", Screen3.TEXT_TYPE_SYMBOL);
-        return runtime.callComponentMethod(Screen3.ACTIVITY_STARTER1_SYMBOL, Screen3.START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL, "http://192.168.124.3:1935/live/10076/tracks-v1a1/mono.m3u8", TEXT_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_TYPE_SYMBOL);
+        return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
     
     public Object TIJI$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Screen3.ACTIVITY_STARTER1_SYMBOL, Screen3.DATA_URI_SYMBOL, "http://192.168.124.3:1935/live/10076/tracks-v1a1/mono.m3u8", Screen3.TEXT_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(Screen3.ACTIVITY_STARTER1_SYMBOL, Screen3.ACTION_SYMBOL, "android.intent.action.VIEW", Screen3.TEXT_TYPE_SYMBOL);
-        return runtime.callComponentMethod(Screen3.ACTIVITY_STARTER1_SYMBOL, Screen3.START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL, "http://192.168.124.3:1935/live/10076/tracks-v1a1/mono.m3u8", TEXT_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_TYPE_SYMBOL);
+        return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
     
     /**
      * Sets the button's height, image and width; the init variant applies the same values.
      */
     static Object TIJI$Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen3.TIJI_COMPONENT_SYMBOL, Screen3.HEIGHT_SYMBOL, Screen3.NUMBER_100, Screen3.NUMBER_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(Screen3.TIJI_COMPONENT_SYMBOL, Screen3.IMAGE_SYMBOL, "TIJI.png", Screen3.TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(Screen3.TIJI_COMPONENT_SYMBOL, Screen3.WIDTH_SYMBOL, Screen3.NUMBER_150, Screen3.NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(TIJI_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(TIJI_COMPONENT_SYMBOL, IMAGE_SYMBOL, "TIJI.png", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(TIJI_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
     }
     
     static Object TIJI$DeferredSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen3.TIJI_COMPONENT_SYMBOL, Screen3.HEIGHT_SYMBOL, Screen3.NUMBER_100, Screen3.NUMBER_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(Screen3.TIJI_COMPONENT_SYMBOL, Screen3.IMAGE_SYMBOL, "TIJI.png", Screen3.TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(Screen3.TIJI_COMPONENT_SYMBOL, Screen3.WIDTH_SYMBOL, Screen3.NUMBER_150, Screen3.NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(TIJI_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(TIJI_COMPONENT_SYMBOL, IMAGE_SYMBOL, "TIJI.png", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(TIJI_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
     }
     
     public Object FIX_FOXI$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Screen3.ACTIVITY_STARTER1_SYMBOL, Screen3.DATA_URI_SYMBOL, "http://192.168.124.3:1935/live/15/tracks-v1a1/mono.m3u8", Screen3.TEXT_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(Screen3.ACTIVITY_STARTER1_SYMBOL, Screen3.ACTION_SYMBOL, "android.intent.action.VIEW", Screen3.TEXT_TYPE_SYMBOL);
-        return runtime.callComponentMethod(Screen3.ACTIVITY_STARTER1_SYMBOL, Screen3.START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL, "http://192.168.124.3:1935/live/15/tracks-v1a1/mono.m3u8", TEXT_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_TYPE_SYMBOL);
+        return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
     
     static Object FIX_FOXI$Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen3.FIX_FOXI_COMPONENT_SYMBOL, Screen3.HEIGHT_SYMBOL, Screen3.NUMBER_100, Screen3.NUMBER_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(Screen3.FIX_FOXI_COMPONENT_SYMBOL, Screen3.IMAGE_SYMBOL, "fix.png", Screen3.TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(Screen3.FIX_FOXI_COMPONENT_SYMBOL, Screen3.WIDTH_SYMBOL, Screen3.NUMBER_150, Screen3.NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FIX_FOXI_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FIX_FOXI_COMPONENT_SYMBOL, IMAGE_SYMBOL, "fix.png", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(FIX_FOXI_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
     }
     
     static Object FIX_FOXI$DeferredSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen3.FIX_FOXI_COMPONENT_SYMBOL, Screen3.HEIGHT_SYMBOL, Screen3.NUMBER_100, Screen3.NUMBER_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(Screen3.FIX_FOXI_COMPONENT_SYMBOL, Screen3.IMAGE_SYMBOL, "fix.png", Screen3.TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(Screen3.FIX_FOXI_COMPONENT_SYMBOL, Screen3.WIDTH_SYMBOL, Screen3.NUMBER_150, Screen3.NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FIX_FOXI_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FIX_FOXI_COMPONENT_SYMBOL, IMAGE_SYMBOL, "fix.png", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(FIX_FOXI_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
     }
     
     public Object DISNEY_CHANNEL$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Screen3.ACTIVITY_STARTER1_SYMBOL, Screen3.DATA_URI_SYMBOL, "http://192.168.124.3:1935/live2/35/tracks-v1a1/mono.m3u8", Screen3.TEXT_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(Screen3.ACTIVITY_STARTER1_SYMBOL, Screen3.ACTION_SYMBOL, "android.intent.action.VIEW", Screen3.TEXT_TYPE_SYMBOL);
-        return runtime.callComponentMethod(Screen3.ACTIVITY_STARTER1_SYMBOL, Screen3.START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL, "http://192.168.124.3:1935/live2/35/tracks-v1a1/mono.m3u8", TEXT_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_TYPE_SYMBOL);
+        return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
     
     static Object DISNEY_CHANNEL$Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen3.DISNEY_CHANNEL_COMPONENT_SYMBOL, Screen3.HEIGHT_SYMBOL, Screen3.NUMBER_100, Screen3.NUMBER_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(Screen3.DISNEY_CHANNEL_COMPONENT_SYMBOL, Screen3.IMAGE_SYMBOL, "disney.png", Screen3.TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(Screen3.DISNEY_CHANNEL_COMPONENT_SYMBOL, Screen3.WIDTH_SYMBOL, Screen3.NUMBER_150, Screen3.NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(DISNEY_CHANNEL_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(DISNEY_CHANNEL_COMPONENT_SYMBOL, IMAGE_SYMBOL, "disney.png", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(DISNEY_CHANNEL_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
     }
     
     static Object DISNEY_CHANNEL$DeferredSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen3.DISNEY_CHANNEL_COMPONENT_SYMBOL, Screen3.HEIGHT_SYMBOL, Screen3.NUMBER_100, Screen3.NUMBER_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(Screen3.DISNEY_CHANNEL_COMPONENT_SYMBOL, Screen3.IMAGE_SYMBOL, "disney.png", Screen3.TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(Screen3.DISNEY_CHANNEL_COMPONENT_SYMBOL, Screen3.WIDTH_SYMBOL, Screen3.NUMBER_150, Screen3.NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(DISNEY_CHANNEL_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(DISNEY_CHANNEL_COMPONENT_SYMBOL, IMAGE_SYMBOL, "disney.png", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(DISNEY_CHANNEL_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
     }
     
     public Object MBC_3$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Screen3.ACTIVITY_STARTER1_SYMBOL, Screen3.DATA_URI_SYMBOL, "http://192.168.124.3:1935/nile3/mbc3.stream_360p/tracks-a1/mono.m3u8", Screen3.TEXT_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(Screen3.ACTIVITY_STARTER1_SYMBOL, Screen3.ACTION_SYMBOL, "android.intent.action.VIEW", Screen3.TEXT_TYPE_SYMBOL);
-        return runtime.callComponentMethod(Screen3.ACTIVITY_STARTER1_SYMBOL, Screen3.START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL, "http://192.168.124.3:1935/nile3/mbc3.stream_360p/tracks-a1/mono.m3u8", TEXT_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_TYPE_SYMBOL);
+        return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
     
     static Object MBC_3$Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen3.MBC_3_COMPONENT_SYMBOL, Screen3.HEIGHT_SYMBOL, Screen3.NUMBER_100, Screen3.NUMBER_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(Screen3.MBC_3_COMPONENT_SYMBOL, Screen3.IMAGE_SYMBOL, "mbc3.png", Screen3.TEXT_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(MBC_3_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(MBC_3_COMPONENT_SYMBOL, IMAGE_SYMBOL, "mbc3.png", TEXT_TYPE_SYMBOL);
         // This button alone uses its own width instead of the shared button width.
-        return runtime.setAndCoerceProperty$Ex(Screen3.MBC_3_COMPONENT_SYMBOL, Screen3.WIDTH_SYMBOL, Screen3.NUMBER_125, Screen3.NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(MBC_3_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_125, NUMBER_TYPE_SYMBOL);
     }
     
     static Object MBC_3$DeferredSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen3.MBC_3_COMPONENT_SYMBOL, Screen3.HEIGHT_SYMBOL, Screen3.NUMBER_100, Screen3.NUMBER_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(Screen3.MBC_3_COMPONENT_SYMBOL, Screen3.IMAGE_SYMBOL, "mbc3.png", Screen3.TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(Screen3.MBC_3_COMPONENT_SYMBOL, Screen3.WIDTH_SYMBOL, Screen3.NUMBER_125, Screen3.NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(MBC_3_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(MBC_3_COMPONENT_SYMBOL, IMAGE_SYMBOL, "mbc3.png", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(MBC_3_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_125, NUMBER_TYPE_SYMBOL);
     }
     
     public Object DISNEY_JUNIOR$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Screen3.ACTIVITY_STARTER1_SYMBOL, Screen3.DATA_URI_SYMBOL, "http://192.168.124.3:1935/live3/47/tracks-v1a1/mono.m3u8", Screen3.TEXT_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(Screen3.ACTIVITY_STARTER1_SYMBOL, Screen3.ACTION_SYMBOL, "android.intent.action.VIEW", Screen3.TEXT_TYPE_SYMBOL);
-        return runtime.callComponentMethod(Screen3.ACTIVITY_STARTER1_SYMBOL, Screen3.START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL, "http://192.168.124.3:1935/live3/47/tracks-v1a1/mono.m3u8", TEXT_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_TYPE_SYMBOL);
+        return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
     
     static Object DISNEY_JUNIOR$Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen3.DISNEY_JUNIOR_COMPONENT_SYMBOL, Screen3.HEIGHT_SYMBOL, Screen3.NUMBER_100, Screen3.NUMBER_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(Screen3.DISNEY_JUNIOR_COMPONENT_SYMBOL, Screen3.IMAGE_SYMBOL, "disneyjunior.png", Screen3.TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(Screen3.DISNEY_JUNIOR_COMPONENT_SYMBOL, Screen3.WIDTH_SYMBOL, Screen3.NUMBER_150, Screen3.NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(DISNEY_JUNIOR_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(DISNEY_JUNIOR_COMPONENT_SYMBOL, IMAGE_SYMBOL, "disneyjunior.png", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(DISNEY_JUNIOR_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
     }
     
     static Object DISNEY_JUNIOR$DeferredSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen3.DISNEY_JUNIOR_COMPONENT_SYMBOL, Screen3.HEIGHT_SYMBOL, Screen3.NUMBER_100, Screen3.NUMBER_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(Screen3.DISNEY_JUNIOR_COMPONENT_SYMBOL, Screen3.IMAGE_SYMBOL, "disneyjunior.png", Screen3.TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(Screen3.DISNEY_JUNIOR_COMPONENT_SYMBOL, Screen3.WIDTH_SYMBOL, Screen3.NUMBER_150, Screen3.NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(DISNEY_JUNIOR_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(DISNEY_JUNIOR_COMPONENT_SYMBOL, IMAGE_SYMBOL, "disneyjunior.png", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(DISNEY_JUNIOR_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
     }
     
     public Object GULLI$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Screen3.ACTIVITY_STARTER1_SYMBOL, Screen3.DATA_URI_SYMBOL, "http://192.168.124.3:1935/live/44/tracks-v1a1/mono.m3u8", Screen3.TEXT_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(Screen3.ACTIVITY_STARTER1_SYMBOL, Screen3.ACTION_SYMBOL, "android.intent.action.VIEW", Screen3.TEXT_TYPE_SYMBOL);
-        return runtime.callComponentMethod(Screen3.ACTIVITY_STARTER1_SYMBOL, Screen3.START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL, "http://192.168.124.3:1935/live/44/tracks-v1a1/mono.m3u8", TEXT_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_TYPE_SYMBOL);
+        return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
     
     static Object GULLI$Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen3.GULLI_COMPONENT_SYMBOL, Screen3.HEIGHT_SYMBOL, Screen3.NUMBER_100, Screen3.NUMBER_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(Screen3.GULLI_COMPONENT_SYMBOL, Screen3.IMAGE_SYMBOL, "gulli.png", Screen3.TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(Screen3.GULLI_COMPONENT_SYMBOL, Screen3.WIDTH_SYMBOL, Screen3.NUMBER_150, Screen3.NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(GULLI_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(GULLI_COMPONENT_SYMBOL, IMAGE_SYMBOL, "gulli.png", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(GULLI_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
     }
     
     static Object GULLI$DeferredSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen3.GULLI_COMPONENT_SYMBOL, Screen3.HEIGHT_SYMBOL, Screen3.NUMBER_100, Screen3.NUMBER_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(Screen3.GULLI_COMPONENT_SYMBOL, Screen3.IMAGE_SYMBOL, "gulli.png", Screen3.TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(Screen3.GULLI_COMPONENT_SYMBOL, Screen3.WIDTH_SYMBOL, Screen3.NUMBER_150, Screen3.NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(GULLI_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(GULLI_COMPONENT_SYMBOL, IMAGE_SYMBOL, "gulli.png", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(GULLI_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
     }
     
     /**
@@ -8193,7 +8193,7 @@ public class Screen3 extends Form implements Runnable {
             // The static reference is set before events are registered and components are built,
             // so code reached during setup can already use it.
             Screen3 = this;
-            this.addToFormEnvironment(Screen3.SCREEN3_SYMBOL, this);
+            this.addToFormEnvironment(SCREEN3_SYMBOL, this);
             LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // Each registered entry is a (component name . event name) pair; registering it makes
@@ -8218,7 +8218,7 @@ public class Screen3 extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // The form's own global variable is added last, so after the reverse below it is
                 // evaluated after every variable queued earlier.
-                this.addToGlobalVars(Screen3.THE_NULL_VALUE_SYMBOL, Screen3.runtimeLambda);
+                this.addToGlobalVars(THE_NULL_VALUE_SYMBOL, runtimeLambda);
                 Pair thunkPair;
                 // After-creation thunks are also stored newest first, so reversing runs them in
                 // the order they were queued; this happens before any component object exists.
