@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2580,8 +2579,7 @@ public class Screen3 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL path uses the CREATE_* initializer and the plain class name, and the
             // component is made right away.
-            Object obj = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BUTTON1_BUTTON_CLASS_NAME, BUTTON1_COMPONENT_SYMBOL, Button1$Setup);
-            Values.writeValues(obj, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BUTTON1_BUTTON_CLASS_NAME, BUTTON1_COMPONENT_SYMBOL, Button1$Setup), consumer);
         } else {
             // The compiled path uses the _ALT class name and the ADD_* initializer, and the
             // component is queued until the form is created.
@@ -2609,8 +2607,7 @@ public class Screen3 extends Form implements Runnable {
         // order of these blocks.
         BEIN_SPORTS_1HD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj2 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BEIN_SPORTS_1HD_BUTTON_CLASS_NAME, BEIN_SPORTS_1HD_COMPONENT_SYMBOL, BEIN_SPORTS_1HD$Setup);
-            Values.writeValues(obj2, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BEIN_SPORTS_1HD_BUTTON_CLASS_NAME, BEIN_SPORTS_1HD_COMPONENT_SYMBOL, BEIN_SPORTS_1HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, BEIN_SPORTS_1HD_BUTTON_CLASS_NAME_ALT, BEIN_SPORTS_1HD_COMPONENT_SYMBOL, BEIN_SPORTS_1HD$DeferredSetup);
         }
@@ -2627,8 +2624,7 @@ public class Screen3 extends Form implements Runnable {
 
         BEIN_SPORTS_2HD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj3 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BEIN_SPORTS_2HD_BUTTON_CLASS_NAME, BEIN_SPORTS_2HD_COMPONENT_SYMBOL, BEIN_SPORTS_2HD$Setup);
-            Values.writeValues(obj3, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BEIN_SPORTS_2HD_BUTTON_CLASS_NAME, BEIN_SPORTS_2HD_COMPONENT_SYMBOL, BEIN_SPORTS_2HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, BEIN_SPORTS_2HD_BUTTON_CLASS_NAME_ALT, BEIN_SPORTS_2HD_COMPONENT_SYMBOL, BEIN_SPORTS_2HD$DeferredSetup);
         }
@@ -2645,8 +2641,7 @@ public class Screen3 extends Form implements Runnable {
 
         BEIN_SPORTS_3HD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj4 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BEIN_SPORTS_3HD_BUTTON_CLASS_NAME, BEIN_SPORTS_3HD_COMPONENT_SYMBOL, BEIN_SPORTS_3HD$Setup);
-            Values.writeValues(obj4, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BEIN_SPORTS_3HD_BUTTON_CLASS_NAME, BEIN_SPORTS_3HD_COMPONENT_SYMBOL, BEIN_SPORTS_3HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, BEIN_SPORTS_3HD_BUTTON_CLASS_NAME_ALT, BEIN_SPORTS_3HD_COMPONENT_SYMBOL, BEIN_SPORTS_3HD$DeferredSetup);
         }
@@ -2663,8 +2658,7 @@ public class Screen3 extends Form implements Runnable {
 
         BEIN_SPORTS_4HD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj5 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BEIN_SPORTS_4HD_BUTTON_CLASS_NAME, BEIN_SPORTS_4HD_COMPONENT_SYMBOL, BEIN_SPORTS_4HD$Setup);
-            Values.writeValues(obj5, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BEIN_SPORTS_4HD_BUTTON_CLASS_NAME, BEIN_SPORTS_4HD_COMPONENT_SYMBOL, BEIN_SPORTS_4HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, BEIN_SPORTS_4HD_BUTTON_CLASS_NAME_ALT, BEIN_SPORTS_4HD_COMPONENT_SYMBOL, BEIN_SPORTS_4HD$DeferredSetup);
         }
@@ -2681,8 +2675,7 @@ public class Screen3 extends Form implements Runnable {
 
         BEIN_SPORTS_5HD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj6 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BEIN_SPORTS_5HD_BUTTON_CLASS_NAME, BEIN_SPORTS_5HD_COMPONENT_SYMBOL, BEIN_SPORTS_5HD$Setup);
-            Values.writeValues(obj6, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BEIN_SPORTS_5HD_BUTTON_CLASS_NAME, BEIN_SPORTS_5HD_COMPONENT_SYMBOL, BEIN_SPORTS_5HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, BEIN_SPORTS_5HD_BUTTON_CLASS_NAME_ALT, BEIN_SPORTS_5HD_COMPONENT_SYMBOL, BEIN_SPORTS_5HD$DeferredSetup);
         }
@@ -2699,8 +2692,7 @@ public class Screen3 extends Form implements Runnable {
 
         BEIN_SPORTS_6HD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj7 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BEIN_SPORTS_6HD_BUTTON_CLASS_NAME, BEIN_SPORTS_6HD_COMPONENT_SYMBOL, BEIN_SPORTS_6HD$Setup);
-            Values.writeValues(obj7, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BEIN_SPORTS_6HD_BUTTON_CLASS_NAME, BEIN_SPORTS_6HD_COMPONENT_SYMBOL, BEIN_SPORTS_6HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, BEIN_SPORTS_6HD_BUTTON_CLASS_NAME_ALT, BEIN_SPORTS_6HD_COMPONENT_SYMBOL, BEIN_SPORTS_6HD$DeferredSetup);
         }
@@ -2717,8 +2709,7 @@ public class Screen3 extends Form implements Runnable {
 
         BEIN_SPORTS_7HD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj8 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BEIN_SPORTS_7HD_BUTTON_CLASS_NAME, BEIN_SPORTS_7HD_COMPONENT_SYMBOL, BEIN_SPORTS_7HD$Setup);
-            Values.writeValues(obj8, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BEIN_SPORTS_7HD_BUTTON_CLASS_NAME, BEIN_SPORTS_7HD_COMPONENT_SYMBOL, BEIN_SPORTS_7HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, BEIN_SPORTS_7HD_BUTTON_CLASS_NAME_ALT, BEIN_SPORTS_7HD_COMPONENT_SYMBOL, BEIN_SPORTS_7HD$DeferredSetup);
         }
@@ -2735,8 +2726,7 @@ public class Screen3 extends Form implements Runnable {
 
         BEIN_SPORTS_8HD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj9 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BEIN_SPORTS_8HD_BUTTON_CLASS_NAME, BEIN_SPORTS_8HD_COMPONENT_SYMBOL, BEIN_SPORTS_8HD$Setup);
-            Values.writeValues(obj9, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BEIN_SPORTS_8HD_BUTTON_CLASS_NAME, BEIN_SPORTS_8HD_COMPONENT_SYMBOL, BEIN_SPORTS_8HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, BEIN_SPORTS_8HD_BUTTON_CLASS_NAME_ALT, BEIN_SPORTS_8HD_COMPONENT_SYMBOL, BEIN_SPORTS_8HD$DeferredSetup);
         }
@@ -2753,8 +2743,7 @@ public class Screen3 extends Form implements Runnable {
 
         BEIN_SPORTS_9HD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj10 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BEIN_SPORTS_9HD_BUTTON_CLASS_NAME, BEIN_SPORTS_9HD_COMPONENT_SYMBOL, BEIN_SPORTS_9HD$Setup);
-            Values.writeValues(obj10, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BEIN_SPORTS_9HD_BUTTON_CLASS_NAME, BEIN_SPORTS_9HD_COMPONENT_SYMBOL, BEIN_SPORTS_9HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, BEIN_SPORTS_9HD_BUTTON_CLASS_NAME_ALT, BEIN_SPORTS_9HD_COMPONENT_SYMBOL, BEIN_SPORTS_9HD$DeferredSetup);
         }
@@ -2771,8 +2760,7 @@ public class Screen3 extends Form implements Runnable {
 
         BEIN_SPORTS_10HD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj11 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BEIN_SPORTS_10HD_BUTTON_CLASS_NAME, BEIN_SPORTS_10HD_COMPONENT_SYMBOL, BEIN_SPORTS_10HD$Setup);
-            Values.writeValues(obj11, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BEIN_SPORTS_10HD_BUTTON_CLASS_NAME, BEIN_SPORTS_10HD_COMPONENT_SYMBOL, BEIN_SPORTS_10HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, BEIN_SPORTS_10HD_BUTTON_CLASS_NAME_ALT, BEIN_SPORTS_10HD_COMPONENT_SYMBOL, BEIN_SPORTS_10HD$DeferredSetup);
         }
@@ -2789,8 +2777,7 @@ public class Screen3 extends Form implements Runnable {
 
         BEIN_SPORTS_11HD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj12 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BEIN_SPORTS_11HD_BUTTON_CLASS_NAME, BEIN_SPORTS_11HD_COMPONENT_SYMBOL, BEIN_SPORTS_11HD$Setup);
-            Values.writeValues(obj12, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BEIN_SPORTS_11HD_BUTTON_CLASS_NAME, BEIN_SPORTS_11HD_COMPONENT_SYMBOL, BEIN_SPORTS_11HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, BEIN_SPORTS_11HD_BUTTON_CLASS_NAME_ALT, BEIN_SPORTS_11HD_COMPONENT_SYMBOL, BEIN_SPORTS_11HD$DeferredSetup);
         }
@@ -2807,8 +2794,7 @@ public class Screen3 extends Form implements Runnable {
 
         BEIN_SPORTS_12HD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj13 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BEIN_SPORTS_12HD_BUTTON_CLASS_NAME, BEIN_SPORTS_12HD_COMPONENT_SYMBOL, BEIN_SPORTS_12HD$Setup);
-            Values.writeValues(obj13, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BEIN_SPORTS_12HD_BUTTON_CLASS_NAME, BEIN_SPORTS_12HD_COMPONENT_SYMBOL, BEIN_SPORTS_12HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, BEIN_SPORTS_12HD_BUTTON_CLASS_NAME_ALT, BEIN_SPORTS_12HD_COMPONENT_SYMBOL, BEIN_SPORTS_12HD$DeferredSetup);
         }
@@ -2825,8 +2811,7 @@ public class Screen3 extends Form implements Runnable {
 
         BEIN_SPORTS_13HD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj14 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BEIN_SPORTS_13HD_BUTTON_CLASS_NAME, BEIN_SPORTS_13HD_COMPONENT_SYMBOL, BEIN_SPORTS_13HD$Setup);
-            Values.writeValues(obj14, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BEIN_SPORTS_13HD_BUTTON_CLASS_NAME, BEIN_SPORTS_13HD_COMPONENT_SYMBOL, BEIN_SPORTS_13HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, BEIN_SPORTS_13HD_BUTTON_CLASS_NAME_ALT, BEIN_SPORTS_13HD_COMPONENT_SYMBOL, BEIN_SPORTS_13HD$DeferredSetup);
         }
@@ -2844,8 +2829,7 @@ public class Screen3 extends Form implements Runnable {
         //IRAQIA SPORT
         IRAQIA_SPORT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj15 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, IRAQIA_SPORT_BUTTON_CLASS_NAME, IRAQIA_SPORT_COMPONENT_SYMBOL, IRAQIA_SPORT$Setup);
-            Values.writeValues(obj15, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, IRAQIA_SPORT_BUTTON_CLASS_NAME, IRAQIA_SPORT_COMPONENT_SYMBOL, IRAQIA_SPORT$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, IRAQIA_SPORT_BUTTON_CLASS_NAME_ALT, IRAQIA_SPORT_COMPONENT_SYMBOL, IRAQIA_SPORT$DeferredSetup);
         }
@@ -2863,8 +2847,7 @@ public class Screen3 extends Form implements Runnable {
         //OSN_WWW_HD
         OSN_WWW_HD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj16 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OSN_WWW_HD_BUTTON_CLASS_NAME, OSN_WWW_HD_COMPONENT_SYMBOL, OSN_WWW_HD$Setup);
-            Values.writeValues(obj16, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OSN_WWW_HD_BUTTON_CLASS_NAME, OSN_WWW_HD_COMPONENT_SYMBOL, OSN_WWW_HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, OSN_WWW_HD_BUTTON_CLASS_NAME_ALT, OSN_WWW_HD_COMPONENT_SYMBOL, OSN_WWW_HD$DeferredSetup);
         }
@@ -2882,8 +2865,7 @@ public class Screen3 extends Form implements Runnable {
         //ALKASS_1
         ALKASS_1HD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj17 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, ALKASS_1HD_BUTTON_CLASS_NAME, ALKASS_1HD_COMPONENT_SYMBOL, ALKASS_1HD$Setup);
-            Values.writeValues(obj17, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, ALKASS_1HD_BUTTON_CLASS_NAME, ALKASS_1HD_COMPONENT_SYMBOL, ALKASS_1HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, ALKASS_1HD_BUTTON_CLASS_NAME_ALT, ALKASS_1HD_COMPONENT_SYMBOL, ALKASS_1HD$DeferredSetup);
         }
@@ -2901,8 +2883,7 @@ public class Screen3 extends Form implements Runnable {
         //ALKASS_2_HD
         ALKASS_2_HD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj18 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, ALKASS_2_HD_BUTTON_CLASS_NAME, ALKASS_2_HD_COMPONENT_SYMBOL, ALKASS_2_HD$Setup);
-            Values.writeValues(obj18, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, ALKASS_2_HD_BUTTON_CLASS_NAME, ALKASS_2_HD_COMPONENT_SYMBOL, ALKASS_2_HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, ALKASS_2_HD_BUTTON_CLASS_NAME_ALT, ALKASS_2_HD_COMPONENT_SYMBOL, ALKASS_2_HD$DeferredSetup);
         }
@@ -2920,8 +2901,7 @@ public class Screen3 extends Form implements Runnable {
         //AD_SPORTS
         AD_SPORTS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj19 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, AD_SPORTS_BUTTON_CLASS_NAME, AD_SPORTS_COMPONENT_SYMBOL, AD_SPORTS$Setup);
-            Values.writeValues(obj19, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, AD_SPORTS_BUTTON_CLASS_NAME, AD_SPORTS_COMPONENT_SYMBOL, AD_SPORTS$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, AD_SPORTS_BUTTON_CLASS_NAME_ALT, AD_SPORTS_COMPONENT_SYMBOL, AD_SPORTS$DeferredSetup);
         }
@@ -2939,8 +2919,7 @@ public class Screen3 extends Form implements Runnable {
         //Euro_Sport_2
         Euro_Sport_2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj21 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, Euro_Sport_2_BUTTON_CLASS_NAME, EURO_SPORT_2_COMPONENT_SYMBOL, Euro_Sport_2$Setup);
-            Values.writeValues(obj21, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, Euro_Sport_2_BUTTON_CLASS_NAME, EURO_SPORT_2_COMPONENT_SYMBOL, Euro_Sport_2$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, Euro_Sport_2_BUTTON_CLASS_NAME_ALT, EURO_SPORT_2_COMPONENT_SYMBOL, Euro_Sport_2$DeferredSetup);
         }
@@ -2958,8 +2937,7 @@ public class Screen3 extends Form implements Runnable {
         //Sky_hits
         Sky_hits = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj22 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, Sky_hits_BUTTON_CLASS_NAME, SKY_HITS_COMPONENT_SYMBOL, Sky_hits$Setup);
-            Values.writeValues(obj22, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, Sky_hits_BUTTON_CLASS_NAME, SKY_HITS_COMPONENT_SYMBOL, Sky_hits$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, Sky_hits_BUTTON_CLASS_NAME_ALT, SKY_HITS_COMPONENT_SYMBOL, Sky_hits$DeferredSetup);
         }
@@ -2977,8 +2955,7 @@ public class Screen3 extends Form implements Runnable {
         //Sky_sci_fi_hor
         Sky_sci_fi_hor = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj23 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, Sky_sci_fi_hor_BUTTON_CLASS_NAME, SKY_SCI_FI_HOR_COMPONENT_SYMBOL, Sky_sci_fi_hor$Setup);
-            Values.writeValues(obj23, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, Sky_sci_fi_hor_BUTTON_CLASS_NAME, SKY_SCI_FI_HOR_COMPONENT_SYMBOL, Sky_sci_fi_hor$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, Sky_sci_fi_hor_BUTTON_CLASS_NAME_ALT, SKY_SCI_FI_HOR_COMPONENT_SYMBOL, Sky_sci_fi_hor$DeferredSetup);
         }
@@ -2996,8 +2973,7 @@ public class Screen3 extends Form implements Runnable {
         //Sky_Top10
         Sky_Top10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj24 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, Sky_Top10_BUTTON_CLASS_NAME, SKY_TOP10_COMPONENT_SYMBOL, Sky_Top10$Setup);
-            Values.writeValues(obj24, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, Sky_Top10_BUTTON_CLASS_NAME, SKY_TOP10_COMPONENT_SYMBOL, Sky_Top10$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, Sky_Top10_BUTTON_CLASS_NAME_ALT, SKY_TOP10_COMPONENT_SYMBOL, Sky_Top10$DeferredSetup);
         }
@@ -3015,10 +2991,7 @@ public class Screen3 extends Form implements Runnable {
         //AMC
         AMC = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // This reuses the local name obj24. That is allowed because each name is scoped to its
-            // own if block.
-            Object obj24 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, AMC_BUTTON_CLASS_NAME, AMC_COMPONENT_SYMBOL, AMC$Setup);
-            Values.writeValues(obj24, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, AMC_BUTTON_CLASS_NAME, AMC_COMPONENT_SYMBOL, AMC$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, AMC_BUTTON_CLASS_NAME_ALT, AMC_COMPONENT_SYMBOL, AMC$DeferredSetup);
         }
@@ -3036,8 +3009,7 @@ public class Screen3 extends Form implements Runnable {
         //BEIN_MOVIES1_HD
         BEIN_MOVIES1_HD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj24 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BEIN_MOVIES1_HD_BUTTON_CLASS_NAME, BEIN_MOVIES1_HD_COMPONENT_SYMBOL, BEIN_MOVIES1_HD$Setup);
-            Values.writeValues(obj24, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BEIN_MOVIES1_HD_BUTTON_CLASS_NAME, BEIN_MOVIES1_HD_COMPONENT_SYMBOL, BEIN_MOVIES1_HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, BEIN_MOVIES1_HD_BUTTON_CLASS_NAME_ALT, BEIN_MOVIES1_HD_COMPONENT_SYMBOL, BEIN_MOVIES1_HD$DeferredSetup);
         }
@@ -3055,8 +3027,7 @@ public class Screen3 extends Form implements Runnable {
         //BEIN_MOVIES2_HD
         BEIN_MOVIES2_HD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj25 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BEIN_MOVIES2_HD_BUTTON_CLASS_NAME, BEIN_MOVIES2_HD_COMPONENT_SYMBOL, BEIN_MOVIES2_HD$Setup);
-            Values.writeValues(obj25, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BEIN_MOVIES2_HD_BUTTON_CLASS_NAME, BEIN_MOVIES2_HD_COMPONENT_SYMBOL, BEIN_MOVIES2_HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, BEIN_MOVIES2_HD_BUTTON_CLASS_NAME_ALT, BEIN_MOVIES2_HD_COMPONENT_SYMBOL, BEIN_MOVIES2_HD$DeferredSetup);
         }
@@ -3074,8 +3045,7 @@ public class Screen3 extends Form implements Runnable {
         //BEIN_MOVIES3_HD
         BEIN_MOVIES3_HD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj26 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BEIN_MOVIES3_HD_BUTTON_CLASS_NAME, BEIN_MOVIES3_HD_COMPONENT_SYMBOL, BEIN_MOVIES3_HD$Setup);
-            Values.writeValues(obj26, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BEIN_MOVIES3_HD_BUTTON_CLASS_NAME, BEIN_MOVIES3_HD_COMPONENT_SYMBOL, BEIN_MOVIES3_HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, BEIN_MOVIES3_HD_BUTTON_CLASS_NAME_ALT, BEIN_MOVIES3_HD_COMPONENT_SYMBOL, BEIN_MOVIES3_HD$DeferredSetup);
         }
@@ -3093,8 +3063,7 @@ public class Screen3 extends Form implements Runnable {
         //BEIN_MOVIES4_HD
         BEIN_MOVIES4_HD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj27 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BEIN_MOVIES4_HD_BUTTON_CLASS_NAME, BEIN_MOVIES4_HD_COMPONENT_SYMBOL, BEIN_MOVIES4_HD$Setup);
-            Values.writeValues(obj27, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BEIN_MOVIES4_HD_BUTTON_CLASS_NAME, BEIN_MOVIES4_HD_COMPONENT_SYMBOL, BEIN_MOVIES4_HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, BEIN_MOVIES4_HD_BUTTON_CLASS_NAME_ALT, BEIN_MOVIES4_HD_COMPONENT_SYMBOL, BEIN_MOVIES4_HD$DeferredSetup);
         }
@@ -3111,8 +3080,7 @@ public class Screen3 extends Form implements Runnable {
 
         OSN_Action = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj28 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OSN_Action_BUTTON_CLASS_NAME, OSN_ACTION_COMPONENT_SYMBOL, OSN_Action$Setup);
-            Values.writeValues(obj28, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OSN_Action_BUTTON_CLASS_NAME, OSN_ACTION_COMPONENT_SYMBOL, OSN_Action$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, OSN_Action_BUTTON_CLASS_NAME_ALT, OSN_ACTION_COMPONENT_SYMBOL, OSN_Action$DeferredSetup);
         }
@@ -3130,8 +3098,7 @@ public class Screen3 extends Form implements Runnable {
         //TCM
         TCM = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj29 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, TCM_BUTTON_CLASS_NAME, TCM_COMPONENT_SYMBOL, TCM$Setup);
-            Values.writeValues(obj29, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, TCM_BUTTON_CLASS_NAME, TCM_COMPONENT_SYMBOL, TCM$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, TCM_BUTTON_CLASS_NAME_ALT, TCM_COMPONENT_SYMBOL, TCM$DeferredSetup);
         }
@@ -3149,8 +3116,7 @@ public class Screen3 extends Form implements Runnable {
         //Comedy_Center
         Comedy_Center = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj30 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, Comedy_Center_BUTTON_CLASS_NAME, COMEDY_CENTER_COMPONENT_SYMBOL, Comedy_Center$Setup);
-            Values.writeValues(obj30, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, Comedy_Center_BUTTON_CLASS_NAME, COMEDY_CENTER_COMPONENT_SYMBOL, Comedy_Center$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, Comedy_Center_BUTTON_CLASS_NAME_ALT, COMEDY_CENTER_COMPONENT_SYMBOL, Comedy_Center$DeferredSetup);
         }
@@ -3168,8 +3134,7 @@ public class Screen3 extends Form implements Runnable {
         //OnTv_Arabic
         OnTv_Arabic = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj31 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OnTv_Arabic_BUTTON_CLASS_NAME, ONTV_ARABIC_COMPONENT_SYMBOL, OnTv_Arabic$Setup);
-            Values.writeValues(obj31, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OnTv_Arabic_BUTTON_CLASS_NAME, ONTV_ARABIC_COMPONENT_SYMBOL, OnTv_Arabic$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, OnTv_Arabic_BUTTON_CLASS_NAME_ALT, ONTV_ARABIC_COMPONENT_SYMBOL, OnTv_Arabic$DeferredSetup);
         }
@@ -3187,8 +3152,7 @@ public class Screen3 extends Form implements Runnable {
         //OnTv_Asia
         OnTv_Asia = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj32 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OnTv_Asia_BUTTON_CLASS_NAME, ONTV_ASIA_COMPONENT_SYMBOL, OnTv_Asia$Setup);
-            Values.writeValues(obj32, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OnTv_Asia_BUTTON_CLASS_NAME, ONTV_ASIA_COMPONENT_SYMBOL, OnTv_Asia$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, OnTv_Asia_BUTTON_CLASS_NAME_ALT, ONTV_ASIA_COMPONENT_SYMBOL, OnTv_Asia$DeferredSetup);
         }
@@ -3206,8 +3170,7 @@ public class Screen3 extends Form implements Runnable {
         //OnTv_BollyWood
         OnTv_BollyWood = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj33 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OnTv_BollyWood_BUTTON_CLASS_NAME, ONTV_BOLLYWOOD_COMPONENT_SYMBOL, OnTv_BollyWood$Setup);
-            Values.writeValues(obj33, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OnTv_BollyWood_BUTTON_CLASS_NAME, ONTV_BOLLYWOOD_COMPONENT_SYMBOL, OnTv_BollyWood$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, OnTv_BollyWood_BUTTON_CLASS_NAME_ALT, ONTV_BOLLYWOOD_COMPONENT_SYMBOL, OnTv_BollyWood$DeferredSetup);
         }
@@ -3225,8 +3188,7 @@ public class Screen3 extends Form implements Runnable {
         //OnTv_BoxOffice
         OnTv_BoxOffice = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj34 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OnTv_BoxOffice_BUTTON_CLASS_NAME, ONTV_BOXOFFICE_COMPONENT_SYMBOL, OnTv_BoxOffice$Setup);
-            Values.writeValues(obj34, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OnTv_BoxOffice_BUTTON_CLASS_NAME, ONTV_BOXOFFICE_COMPONENT_SYMBOL, OnTv_BoxOffice$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, OnTv_BoxOffice_BUTTON_CLASS_NAME_ALT, ONTV_BOXOFFICE_COMPONENT_SYMBOL, OnTv_BoxOffice$DeferredSetup);
         }
@@ -3244,8 +3206,7 @@ public class Screen3 extends Form implements Runnable {
         //OnTv_Comedy
         OnTv_Comedy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj35 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OnTv_Comedy_BUTTON_CLASS_NAME, ONTV_COMEDY_COMPONENT_SYMBOL, OnTv_Comedy$Setup);
-            Values.writeValues(obj35, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OnTv_Comedy_BUTTON_CLASS_NAME, ONTV_COMEDY_COMPONENT_SYMBOL, OnTv_Comedy$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, OnTv_Comedy_BUTTON_CLASS_NAME_ALT, ONTV_COMEDY_COMPONENT_SYMBOL, OnTv_Comedy$DeferredSetup);
         }
@@ -3263,8 +3224,7 @@ public class Screen3 extends Form implements Runnable {
         //Fox_Action_Movies
         Fox_Action_Movies = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj36 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, Fox_Action_Movies_BUTTON_CLASS_NAME, FOX_ACTION_MOVIES_ALT_COMPONENT_SYMBOL, Fox_Action_Movies$Setup);
-            Values.writeValues(obj36, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, Fox_Action_Movies_BUTTON_CLASS_NAME, FOX_ACTION_MOVIES_ALT_COMPONENT_SYMBOL, Fox_Action_Movies$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, Fox_Action_Movies_BUTTON_CLASS_NAME_ALT, FOX_ACTION_MOVIES_ALT_COMPONENT_SYMBOL, Fox_Action_Movies$DeferredSetup);
         }
@@ -3282,8 +3242,7 @@ public class Screen3 extends Form implements Runnable {
         //OnTv_Horror
         OnTv_Horror = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj37 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OnTv_Horror_BUTTON_CLASS_NAME, ONTV_HORROR_COMPONENT_SYMBOL, OnTv_Horror$Setup);
-            Values.writeValues(obj37, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OnTv_Horror_BUTTON_CLASS_NAME, ONTV_HORROR_COMPONENT_SYMBOL, OnTv_Horror$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, OnTv_Horror_BUTTON_CLASS_NAME_ALT, ONTV_HORROR_COMPONENT_SYMBOL, OnTv_Horror$DeferredSetup);
         }
@@ -3301,8 +3260,7 @@ public class Screen3 extends Form implements Runnable {
         //OnTv_Movies
         OnTv_Movies = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj38 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OnTv_Movies_BUTTON_CLASS_NAME, ONTV_MOVIES_COMPONENT_SYMBOL, OnTv_Movies$Setup);
-            Values.writeValues(obj38, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OnTv_Movies_BUTTON_CLASS_NAME, ONTV_MOVIES_COMPONENT_SYMBOL, OnTv_Movies$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, OnTv_Movies_BUTTON_CLASS_NAME_ALT, ONTV_MOVIES_COMPONENT_SYMBOL, OnTv_Movies$DeferredSetup);
         }
@@ -3320,8 +3278,7 @@ public class Screen3 extends Form implements Runnable {
         //OSN_onDemand
         OSN_onDemand = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj39 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OSN_onDemand_BUTTON_CLASS_NAME, OSN_ONDEMAND_COMPONENT_SYMBOL, OSN_onDemand$Setup);
-            Values.writeValues(obj39, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OSN_onDemand_BUTTON_CLASS_NAME, OSN_ONDEMAND_COMPONENT_SYMBOL, OSN_onDemand$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, OSN_onDemand_BUTTON_CLASS_NAME_ALT, OSN_ONDEMAND_COMPONENT_SYMBOL, OSN_onDemand$DeferredSetup);
         }
@@ -3339,8 +3296,7 @@ public class Screen3 extends Form implements Runnable {
         //OSN_onDemand1
         OSN_onDemand1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj40 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OSN_onDemand1_BUTTON_CLASS_NAME, OSN_ONDEMAND1_COMPONENT_SYMBOL, OSN_onDemand1$Setup);
-            Values.writeValues(obj40, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OSN_onDemand1_BUTTON_CLASS_NAME, OSN_ONDEMAND1_COMPONENT_SYMBOL, OSN_onDemand1$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, OSN_onDemand1_BUTTON_CLASS_NAME_ALT, OSN_ONDEMAND1_COMPONENT_SYMBOL, OSN_onDemand1$DeferredSetup);
         }
@@ -3358,8 +3314,7 @@ public class Screen3 extends Form implements Runnable {
         //OSN_onDemand2
         OSN_onDemand2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj41 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OSN_onDemand2_BUTTON_CLASS_NAME, OSN_ONDEMAND2_COMPONENT_SYMBOL, OSN_onDemand2$Setup);
-            Values.writeValues(obj41, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OSN_onDemand2_BUTTON_CLASS_NAME, OSN_ONDEMAND2_COMPONENT_SYMBOL, OSN_onDemand2$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, OSN_onDemand2_BUTTON_CLASS_NAME_ALT, OSN_ONDEMAND2_COMPONENT_SYMBOL, OSN_onDemand2$DeferredSetup);
         }
@@ -3377,8 +3332,7 @@ public class Screen3 extends Form implements Runnable {
         //OSN_onDemand3
         OSN_onDemand3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj42 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OSN_onDemand3_BUTTON_CLASS_NAME, OSN_ONDEMAND3_COMPONENT_SYMBOL, OSN_onDemand3$Setup);
-            Values.writeValues(obj42, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OSN_onDemand3_BUTTON_CLASS_NAME, OSN_ONDEMAND3_COMPONENT_SYMBOL, OSN_onDemand3$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, OSN_onDemand3_BUTTON_CLASS_NAME_ALT, OSN_ONDEMAND3_COMPONENT_SYMBOL, OSN_onDemand3$DeferredSetup);
         }
@@ -3396,8 +3350,7 @@ public class Screen3 extends Form implements Runnable {
         //Sky_action
         Sky_action = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj43 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, Sky_action_BUTTON_CLASS_NAME, SKY_ACTION_COMPONENT_SYMBOL, Sky_action$Setup);
-            Values.writeValues(obj43, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, Sky_action_BUTTON_CLASS_NAME, SKY_ACTION_COMPONENT_SYMBOL, Sky_action$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, Sky_action_BUTTON_CLASS_NAME_ALT, SKY_ACTION_COMPONENT_SYMBOL, Sky_action$DeferredSetup);
         }
@@ -3415,8 +3368,7 @@ public class Screen3 extends Form implements Runnable {
         //Paramenral
         Paramenral = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj44 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, Paramenral_BUTTON_CLASS_NAME, PARAMENRAL_COMPONENT_SYMBOL, Paramenral$Setup);
-            Values.writeValues(obj44, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, Paramenral_BUTTON_CLASS_NAME, PARAMENRAL_COMPONENT_SYMBOL, Paramenral$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, Paramenral_BUTTON_CLASS_NAME_ALT, PARAMENRAL_COMPONENT_SYMBOL, Paramenral$DeferredSetup);
         }
@@ -3434,8 +3386,7 @@ public class Screen3 extends Form implements Runnable {
         //Fox_HD
         Fox_HD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj45 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, Fox_HD_BUTTON_CLASS_NAME, FOX_HD_COMPONENT_SYMBOL, Fox_HD$Setup);
-            Values.writeValues(obj45, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, Fox_HD_BUTTON_CLASS_NAME, FOX_HD_COMPONENT_SYMBOL, Fox_HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, Fox_HD_BUTTON_CLASS_NAME_ALT, FOX_HD_COMPONENT_SYMBOL, Fox_HD$DeferredSetup);
         }
@@ -3453,8 +3404,7 @@ public class Screen3 extends Form implements Runnable {
         //FOX_ACTION_MOVIES
         FOX_ACTION_MOVIES = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj46 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, FOX_ACTION_MOVIES_BUTTON_CLASS_NAME, FOX_ACTION_MOVIES_COMPONENT_SYMBOL, FOX_ACTION_MOVIES$Setup);
-            Values.writeValues(obj46, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, FOX_ACTION_MOVIES_BUTTON_CLASS_NAME, FOX_ACTION_MOVIES_COMPONENT_SYMBOL, FOX_ACTION_MOVIES$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, FOX_ACTION_MOVIES_BUTTON_CLASS_NAME_ALT, FOX_ACTION_MOVIES_COMPONENT_SYMBOL, FOX_ACTION_MOVIES$DeferredSetup);
         }
@@ -3472,8 +3422,7 @@ public class Screen3 extends Form implements Runnable {
         //OSN_MOVIES_FIRST
         OSN_MOVIES_FIRST = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj47 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OSN_MOVIES_FIRST_BUTTON_CLASS_NAME, OSN_MOVIES_FIRST_COMPONENT_SYMBOL, OSN_MOVIES_FIRST$Setup);
-            Values.writeValues(obj47, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OSN_MOVIES_FIRST_BUTTON_CLASS_NAME, OSN_MOVIES_FIRST_COMPONENT_SYMBOL, OSN_MOVIES_FIRST$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, OSN_MOVIES_FIRST_BUTTON_CLASS_NAME_ALT, OSN_MOVIES_FIRST_COMPONENT_SYMBOL, OSN_MOVIES_FIRST$DeferredSetup);
         }
@@ -3491,8 +3440,7 @@ public class Screen3 extends Form implements Runnable {
         //OSN_MOVIES_COMEDY
         OSN_MOVIES_COMEDY = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj48 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OSN_MOVIES_COMEDY_BUTTON_CLASS_NAME, OSN_MOVIES_COMEDY_COMPONENT_SYMBOL, OSN_MOVIES_COMEDY$Setup);
-            Values.writeValues(obj48, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OSN_MOVIES_COMEDY_BUTTON_CLASS_NAME, OSN_MOVIES_COMEDY_COMPONENT_SYMBOL, OSN_MOVIES_COMEDY$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, OSN_MOVIES_COMEDY_BUTTON_CLASS_NAME_ALT, OSN_MOVIES_COMEDY_COMPONENT_SYMBOL, OSN_MOVIES_COMEDY$DeferredSetup);
         }
@@ -3510,8 +3458,7 @@ public class Screen3 extends Form implements Runnable {
         //OSN_MOVIES_HD
         OSN_MOVIES_HD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj49 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OSN_MOVIES_HD_BUTTON_CLASS_NAME, OSN_MOVIES_HD_COMPONENT_SYMBOL, OSN_MOVIES_HD$Setup);
-            Values.writeValues(obj49, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OSN_MOVIES_HD_BUTTON_CLASS_NAME, OSN_MOVIES_HD_COMPONENT_SYMBOL, OSN_MOVIES_HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, OSN_MOVIES_HD_BUTTON_CLASS_NAME_ALT, OSN_MOVIES_HD_COMPONENT_SYMBOL, OSN_MOVIES_HD$DeferredSetup);
         }
@@ -3529,8 +3476,7 @@ public class Screen3 extends Form implements Runnable {
         //FOX_FAMILY_MOVIES
         FOX_FAMILY_MOVIES = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj50 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, FOX_FAMILY_MOVIES_BUTTON_CLASS_NAME, FOX_FAMILY_MOVIES_COMPONENT_SYMBOL, FOX_FAMILY_MOVIES$Setup);
-            Values.writeValues(obj50, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, FOX_FAMILY_MOVIES_BUTTON_CLASS_NAME, FOX_FAMILY_MOVIES_COMPONENT_SYMBOL, FOX_FAMILY_MOVIES$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, FOX_FAMILY_MOVIES_BUTTON_CLASS_NAME_ALT, FOX_FAMILY_MOVIES_COMPONENT_SYMBOL, FOX_FAMILY_MOVIES$DeferredSetup);
         }
@@ -3548,8 +3494,7 @@ public class Screen3 extends Form implements Runnable {
         //MBC_2
         MBC_2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj51 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, MBC_2_BUTTON_CLASS_NAME, MBC_2_COMPONENT_SYMBOL, MBC_2$Setup);
-            Values.writeValues(obj51, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, MBC_2_BUTTON_CLASS_NAME, MBC_2_COMPONENT_SYMBOL, MBC_2$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, MBC_2_BUTTON_CLASS_NAME_ALT, MBC_2_COMPONENT_SYMBOL, MBC_2$DeferredSetup);
         }
@@ -3567,8 +3512,7 @@ public class Screen3 extends Form implements Runnable {
         //MBC_ACTION
         MBC_ACTION = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj52 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, MBC_ACTION_BUTTON_CLASS_NAME, MBC_ACTION_COMPONENT_SYMBOL, MBC_ACTION$Setup);
-            Values.writeValues(obj52, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, MBC_ACTION_BUTTON_CLASS_NAME, MBC_ACTION_COMPONENT_SYMBOL, MBC_ACTION$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, MBC_ACTION_BUTTON_CLASS_NAME_ALT, MBC_ACTION_COMPONENT_SYMBOL, MBC_ACTION$DeferredSetup);
         }
@@ -3586,8 +3530,7 @@ public class Screen3 extends Form implements Runnable {
         //MY_CINEMA
         MY_CINEMA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj53 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, MY_CINEMA_BUTTON_CLASS_NAME, MY_CINEMA_COMPONENT_SYMBOL, MY_CINEMA$Setup);
-            Values.writeValues(obj53, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, MY_CINEMA_BUTTON_CLASS_NAME, MY_CINEMA_COMPONENT_SYMBOL, MY_CINEMA$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, MY_CINEMA_BUTTON_CLASS_NAME_ALT, MY_CINEMA_COMPONENT_SYMBOL, MY_CINEMA$DeferredSetup);
         }
@@ -3605,8 +3548,7 @@ public class Screen3 extends Form implements Runnable {
         //MBC_IRAQ
         MBC_IRAQ = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj54 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, MBC_IRAQ_BUTTON_CLASS_NAME, MBC_IRAQ_COMPONENT_SYMBOL, MBC_IRAQ$Setup);
-            Values.writeValues(obj54, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, MBC_IRAQ_BUTTON_CLASS_NAME, MBC_IRAQ_COMPONENT_SYMBOL, MBC_IRAQ$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, MBC_IRAQ_BUTTON_CLASS_NAME_ALT, MBC_IRAQ_COMPONENT_SYMBOL, MBC_IRAQ$DeferredSetup);
         }
@@ -3624,8 +3566,7 @@ public class Screen3 extends Form implements Runnable {
         //Alsafwa
         Alsafwa = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj55 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, Alsafwa_BUTTON_CLASS_NAME, ALSAFWA_COMPONENT_SYMBOL, Alsafwa$Setup);
-            Values.writeValues(obj55, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, Alsafwa_BUTTON_CLASS_NAME, ALSAFWA_COMPONENT_SYMBOL, Alsafwa$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, Alsafwa_BUTTON_CLASS_NAME_ALT, ALSAFWA_COMPONENT_SYMBOL, Alsafwa$DeferredSetup);
         }
@@ -3643,8 +3584,7 @@ public class Screen3 extends Form implements Runnable {
         //CBS_reality
         CBS_reality = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj56 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, CBS_reality_BUTTON_CLASS_NAME, CBS_REALITY_COMPONENT_SYMBOL, CBS_reality$Setup);
-            Values.writeValues(obj56, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, CBS_reality_BUTTON_CLASS_NAME, CBS_REALITY_COMPONENT_SYMBOL, CBS_reality$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, CBS_reality_BUTTON_CLASS_NAME_ALT, CBS_REALITY_COMPONENT_SYMBOL, CBS_reality$DeferredSetup);
         }
@@ -3662,8 +3602,7 @@ public class Screen3 extends Form implements Runnable {
         //ALFAN
         ALFAN = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj57 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, ALFAN_BUTTON_CLASS_NAME, ALFAN_COMPONENT_SYMBOL, ALFAN$Setup);
-            Values.writeValues(obj57, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, ALFAN_BUTTON_CLASS_NAME, ALFAN_COMPONENT_SYMBOL, ALFAN$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, ALFAN_BUTTON_CLASS_NAME_ALT, ALFAN_COMPONENT_SYMBOL, ALFAN$DeferredSetup);
         }
@@ -3681,8 +3620,7 @@ public class Screen3 extends Form implements Runnable {
         //Alyoum
         Alyoum = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj58 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, Alyoum_BUTTON_CLASS_NAME, ALYOUM_COMPONENT_SYMBOL, Alyoum$Setup);
-            Values.writeValues(obj58, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, Alyoum_BUTTON_CLASS_NAME, ALYOUM_COMPONENT_SYMBOL, Alyoum$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, Alyoum_BUTTON_CLASS_NAME_ALT, ALYOUM_COMPONENT_SYMBOL, Alyoum$DeferredSetup);
         }
@@ -3700,9 +3638,7 @@ public class Screen3 extends Form implements Runnable {
         //Hekaya2
         Hekaya2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // This reuses the local name obj58, which is allowed for the same reason.
-            Object obj58 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, Hekaya2_BUTTON_CLASS_NAME, HEKAYA2_COMPONENT_SYMBOL, Hekaya2$Setup);
-            Values.writeValues(obj58, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, Hekaya2_BUTTON_CLASS_NAME, HEKAYA2_COMPONENT_SYMBOL, Hekaya2$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, Hekaya2_BUTTON_CLASS_NAME_ALT, HEKAYA2_COMPONENT_SYMBOL, Hekaya2$DeferredSetup);
         }
@@ -3720,8 +3656,7 @@ public class Screen3 extends Form implements Runnable {
         //BBC_First
         BBC_First = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj59 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BBC_First_BUTTON_CLASS_NAME, BBC_FIRST_COMPONENT_SYMBOL, BBC_First$Setup);
-            Values.writeValues(obj59, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BBC_First_BUTTON_CLASS_NAME, BBC_FIRST_COMPONENT_SYMBOL, BBC_First$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, BBC_First_BUTTON_CLASS_NAME_ALT, BBC_FIRST_COMPONENT_SYMBOL, BBC_First$DeferredSetup);
         }
@@ -3739,8 +3674,7 @@ public class Screen3 extends Form implements Runnable {
         //History2_HD
         History2_HD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj60 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, History2_HD_BUTTON_CLASS_NAME, HISTORY2_HD_COMPONENT_SYMBOL, History2_HD$Setup);
-            Values.writeValues(obj60, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, History2_HD_BUTTON_CLASS_NAME, HISTORY2_HD_COMPONENT_SYMBOL, History2_HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, History2_HD_BUTTON_CLASS_NAME_ALT, HISTORY2_HD_COMPONENT_SYMBOL, History2_HD$DeferredSetup);
         }
@@ -3762,8 +3696,7 @@ public class Screen3 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Here the symbol constants are upper case while the field and setup procedures keep
             // the mixed-case name.
-            Object obj61 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BEIN_SERIES2HD_BUTTON_CLASS_NAME, BEIN_SERIES2HD_COMPONENT_SYMBOL, beIN_Series2HD$Setup);
-            Values.writeValues(obj61, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BEIN_SERIES2HD_BUTTON_CLASS_NAME, BEIN_SERIES2HD_COMPONENT_SYMBOL, beIN_Series2HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, BEIN_SERIES2HD_BUTTON_CLASS_NAME_ALT, BEIN_SERIES2HD_COMPONENT_SYMBOL, beIN_Series2HD$DeferredSetup);
         }
@@ -3771,8 +3704,7 @@ public class Screen3 extends Form implements Runnable {
         //Cinema2
         Cinema2HD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj62 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, Cinema2HD_BUTTON_CLASS_NAME, CINEMA2HD_COMPONENT_SYMBOL, Cinema2HD$Setup);
-            Values.writeValues(obj62, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, Cinema2HD_BUTTON_CLASS_NAME, CINEMA2HD_COMPONENT_SYMBOL, Cinema2HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, Cinema2HD_BUTTON_CLASS_NAME_ALT, CINEMA2HD_COMPONENT_SYMBOL, Cinema2HD$DeferredSetup);
         }
@@ -3790,8 +3722,7 @@ public class Screen3 extends Form implements Runnable {
         //DLife_HD
         DLife_HD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj63 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, DLife_HD_BUTTON_CLASS_NAME, DLIFE_HD_COMPONENT_SYMBOL, DLife_HD$Setup);
-            Values.writeValues(obj63, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, DLife_HD_BUTTON_CLASS_NAME, DLIFE_HD_COMPONENT_SYMBOL, DLife_HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, DLife_HD_BUTTON_CLASS_NAME_ALT, DLIFE_HD_COMPONENT_SYMBOL, DLife_HD$DeferredSetup);
         }
@@ -3809,8 +3740,7 @@ public class Screen3 extends Form implements Runnable {
         //DMAX
         DMAX = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj64 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, DMAX_BUTTON_CLASS_NAME, DMAX_COMPONENT_SYMBOL, DMAX$Setup);
-            Values.writeValues(obj64, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, DMAX_BUTTON_CLASS_NAME, DMAX_COMPONENT_SYMBOL, DMAX$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, DMAX_BUTTON_CLASS_NAME_ALT, DMAX_COMPONENT_SYMBOL, DMAX$DeferredSetup);
         }
@@ -3828,8 +3758,7 @@ public class Screen3 extends Form implements Runnable {
         //DreamWork
         DreamWork = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj65 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, DreamWork_BUTTON_CLASS_NAME, DREAMWORK_COMPONENT_SYMBOL, DreamWork$Setup);
-            Values.writeValues(obj65, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, DreamWork_BUTTON_CLASS_NAME, DREAMWORK_COMPONENT_SYMBOL, DreamWork$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, DreamWork_BUTTON_CLASS_NAME_ALT, DREAMWORK_COMPONENT_SYMBOL, DreamWork$DeferredSetup);
         }
@@ -3847,8 +3776,7 @@ public class Screen3 extends Form implements Runnable {
         //WOMAN
         WOMAN = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj66 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, WOMAN_BUTTON_CLASS_NAME, WOMAN_COMPONENT_SYMBOL, WOMAN$Setup);
-            Values.writeValues(obj66, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, WOMAN_BUTTON_CLASS_NAME, WOMAN_COMPONENT_SYMBOL, WOMAN$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, WOMAN_BUTTON_CLASS_NAME_ALT, WOMAN_COMPONENT_SYMBOL, WOMAN$DeferredSetup);
         }
@@ -3866,8 +3794,7 @@ public class Screen3 extends Form implements Runnable {
         //MBC_MAX
         MBC_MAX = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj67 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, MBC_MAX_BUTTON_CLASS_NAME, MBC_MAX_COMPONENT_SYMBOL, MBC_MAX$Setup);
-            Values.writeValues(obj67, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, MBC_MAX_BUTTON_CLASS_NAME, MBC_MAX_COMPONENT_SYMBOL, MBC_MAX$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, MBC_MAX_BUTTON_CLASS_NAME_ALT, MBC_MAX_COMPONENT_SYMBOL, MBC_MAX$DeferredSetup);
         }
@@ -3885,8 +3812,7 @@ public class Screen3 extends Form implements Runnable {
         //Muslslat_1HD
         Muslslat_1HD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj68 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, Muslslat_1HD_BUTTON_CLASS_NAME, MUSLSLAT_1HD_COMPONENT_SYMBOL, Muslslat_1HD$Setup);
-            Values.writeValues(obj68, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, Muslslat_1HD_BUTTON_CLASS_NAME, MUSLSLAT_1HD_COMPONENT_SYMBOL, Muslslat_1HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, Muslslat_1HD_BUTTON_CLASS_NAME_ALT, MUSLSLAT_1HD_COMPONENT_SYMBOL, Muslslat_1HD$DeferredSetup);
         }
@@ -3904,8 +3830,7 @@ public class Screen3 extends Form implements Runnable {
         //Muslslat_2HD
         Muslslat_2HD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj69 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, Muslslat_2HD_BUTTON_CLASS_NAME, MUSLSLAT_2HD_COMPONENT_SYMBOL, Muslslat_2HD$Setup);
-            Values.writeValues(obj69, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, Muslslat_2HD_BUTTON_CLASS_NAME, MUSLSLAT_2HD_COMPONENT_SYMBOL, Muslslat_2HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, Muslslat_2HD_BUTTON_CLASS_NAME_ALT, MUSLSLAT_2HD_COMPONENT_SYMBOL, Muslslat_2HD$DeferredSetup);
         }
@@ -3923,8 +3848,7 @@ public class Screen3 extends Form implements Runnable {
         //OnTv_Funny
         OnTv_Funny = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj70 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OnTv_Funny_BUTTON_CLASS_NAME, ONTV_FUNNY_COMPONENT_SYMBOL, OnTv_Funny$Setup);
-            Values.writeValues(obj70, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OnTv_Funny_BUTTON_CLASS_NAME, ONTV_FUNNY_COMPONENT_SYMBOL, OnTv_Funny$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, OnTv_Funny_BUTTON_CLASS_NAME_ALT, ONTV_FUNNY_COMPONENT_SYMBOL, OnTv_Funny$DeferredSetup);
         }
@@ -3942,8 +3866,7 @@ public class Screen3 extends Form implements Runnable {
         //OnTv_Masrhyat
         OnTv_Masrhyat = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj71 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OnTv_Masrhyat_BUTTON_CLASS_NAME, ONTV_MASRHYAT_COMPONENT_SYMBOL, OnTv_Masrhyat$Setup);
-            Values.writeValues(obj71, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OnTv_Masrhyat_BUTTON_CLASS_NAME, ONTV_MASRHYAT_COMPONENT_SYMBOL, OnTv_Masrhyat$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, OnTv_Masrhyat_BUTTON_CLASS_NAME_ALT, ONTV_MASRHYAT_COMPONENT_SYMBOL, OnTv_Masrhyat$DeferredSetup);
         }
@@ -3961,8 +3884,7 @@ public class Screen3 extends Form implements Runnable {
         //OnTv_SCIFI
         OnTv_SCIFI = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj72 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OnTv_SCIFI_BUTTON_CLASS_NAME, ONTV_SCIFI_COMPONENT_SYMBOL, OnTv_SCIFI$Setup);
-            Values.writeValues(obj72, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OnTv_SCIFI_BUTTON_CLASS_NAME, ONTV_SCIFI_COMPONENT_SYMBOL, OnTv_SCIFI$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, OnTv_SCIFI_BUTTON_CLASS_NAME_ALT, ONTV_SCIFI_COMPONENT_SYMBOL, OnTv_SCIFI$DeferredSetup);
         }
@@ -3980,8 +3902,7 @@ public class Screen3 extends Form implements Runnable {
         //OnTv_Series
         OnTv_Series = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj73 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OnTv_Series_BUTTON_CLASS_NAME, ONTV_SERIES_COMPONENT_SYMBOL, OnTv_Series$Setup);
-            Values.writeValues(obj73, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OnTv_Series_BUTTON_CLASS_NAME, ONTV_SERIES_COMPONENT_SYMBOL, OnTv_Series$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, OnTv_Series_BUTTON_CLASS_NAME_ALT, ONTV_SERIES_COMPONENT_SYMBOL, OnTv_Series$DeferredSetup);
         }
@@ -3999,8 +3920,7 @@ public class Screen3 extends Form implements Runnable {
         //OnTv_Turkey
         OnTv_Turkey = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj74 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OnTv_Turkey_BUTTON_CLASS_NAME, ONTV_TURKEY_COMPONENT_SYMBOL, OnTv_Turkey$Setup);
-            Values.writeValues(obj74, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OnTv_Turkey_BUTTON_CLASS_NAME, ONTV_TURKEY_COMPONENT_SYMBOL, OnTv_Turkey$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, OnTv_Turkey_BUTTON_CLASS_NAME_ALT, ONTV_TURKEY_COMPONENT_SYMBOL, OnTv_Turkey$DeferredSetup);
         }
@@ -4018,8 +3938,7 @@ public class Screen3 extends Form implements Runnable {
         //OSN_Series_First
         OSN_Series_First = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj75 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OSN_Series_First_BUTTON_CLASS_NAME, OSN_SERIES_FIRST_COMPONENT_SYMBOL, OSN_Series_First$Setup);
-            Values.writeValues(obj75, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OSN_Series_First_BUTTON_CLASS_NAME, OSN_SERIES_FIRST_COMPONENT_SYMBOL, OSN_Series_First$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, OSN_Series_First_BUTTON_CLASS_NAME_ALT, OSN_SERIES_FIRST_COMPONENT_SYMBOL, OSN_Series_First$DeferredSetup);
         }
@@ -4037,8 +3956,7 @@ public class Screen3 extends Form implements Runnable {
         //TDC
         TDC = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj76 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, TDC_BUTTON_CLASS_NAME, TDC_COMPONENT_SYMBOL, TDC$Setup);
-            Values.writeValues(obj76, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, TDC_BUTTON_CLASS_NAME, TDC_COMPONENT_SYMBOL, TDC$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, TDC_BUTTON_CLASS_NAME_ALT, TDC_COMPONENT_SYMBOL, TDC$DeferredSetup);
         }
@@ -4056,8 +3974,7 @@ public class Screen3 extends Form implements Runnable {
         //Gm_Alwan
         Gm_Alwan = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj77 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, Gm_Alwan_BUTTON_CLASS_NAME, GM_ALWAN_COMPONENT_SYMBOL, Gm_Alwan$Setup);
-            Values.writeValues(obj77, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, Gm_Alwan_BUTTON_CLASS_NAME, GM_ALWAN_COMPONENT_SYMBOL, Gm_Alwan$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, Gm_Alwan_BUTTON_CLASS_NAME_ALT, GM_ALWAN_COMPONENT_SYMBOL, Gm_Alwan$DeferredSetup);
         }
@@ -4075,8 +3992,7 @@ public class Screen3 extends Form implements Runnable {
         //GM_Family
         GM_Family = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj78 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, GM_Family_BUTTON_CLASS_NAME, GM_FAMILY_COMPONENT_SYMBOL, GM_Family$Setup);
-            Values.writeValues(obj78, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, GM_Family_BUTTON_CLASS_NAME, GM_FAMILY_COMPONENT_SYMBOL, GM_Family$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, GM_Family_BUTTON_CLASS_NAME_ALT, GM_FAMILY_COMPONENT_SYMBOL, GM_Family$DeferredSetup);
         }
@@ -4094,8 +4010,7 @@ public class Screen3 extends Form implements Runnable {
         //OSN_YAHALA_HD
         OSN_YAHALA_HD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj79 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OSN_YAHALA_HD_BUTTON_CLASS_NAME, OSN_YAHALA_HD_COMPONENT_SYMBOL, OSN_YAHALA_HD$Setup);
-            Values.writeValues(obj79, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OSN_YAHALA_HD_BUTTON_CLASS_NAME, OSN_YAHALA_HD_COMPONENT_SYMBOL, OSN_YAHALA_HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, OSN_YAHALA_HD_BUTTON_CLASS_NAME_ALT, OSN_YAHALA_HD_COMPONENT_SYMBOL, OSN_YAHALA_HD$DeferredSetup);
         }
@@ -4113,8 +4028,7 @@ public class Screen3 extends Form implements Runnable {
         //OSN_YAHALA_ALOULA
         OSN_YAHALA_ALOULA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj80 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OSN_YAHALA_ALOULA_BUTTON_CLASS_NAME, OSN_YAHALA_ALOULA_COMPONENT_SYMBOL, OSN_YAHALA_ALOULA$Setup);
-            Values.writeValues(obj80, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OSN_YAHALA_ALOULA_BUTTON_CLASS_NAME, OSN_YAHALA_ALOULA_COMPONENT_SYMBOL, OSN_YAHALA_ALOULA$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, OSN_YAHALA_ALOULA_BUTTON_CLASS_NAME_ALT, OSN_YAHALA_ALOULA_COMPONENT_SYMBOL, OSN_YAHALA_ALOULA$DeferredSetup);
         }
@@ -4132,8 +4046,7 @@ public class Screen3 extends Form implements Runnable {
         //PLANET_EARTH_HD
         PLANET_EARTH_HD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj81 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, PLANET_EARTH_HD_BUTTON_CLASS_NAME, PLANET_EARTH_HD_COMPONENT_SYMBOL, PLANET_EARTH_HD$Setup);
-            Values.writeValues(obj81, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, PLANET_EARTH_HD_BUTTON_CLASS_NAME, PLANET_EARTH_HD_COMPONENT_SYMBOL, PLANET_EARTH_HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, PLANET_EARTH_HD_BUTTON_CLASS_NAME_ALT, PLANET_EARTH_HD_COMPONENT_SYMBOL, PLANET_EARTH_HD$DeferredSetup);
         }
@@ -4151,8 +4064,7 @@ public class Screen3 extends Form implements Runnable {
         //DISCOVERY_HD
         DISCOVERY_HD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj82 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, DISCOVERY_HD_BUTTON_CLASS_NAME, DISCOVERY_HD_COMPONENT_SYMBOL, DISCOVERY_HD$Setup);
-            Values.writeValues(obj82, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, DISCOVERY_HD_BUTTON_CLASS_NAME, DISCOVERY_HD_COMPONENT_SYMBOL, DISCOVERY_HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, DISCOVERY_HD_BUTTON_CLASS_NAME_ALT, DISCOVERY_HD_COMPONENT_SYMBOL, DISCOVERY_HD$DeferredSetup);
         }
@@ -4170,8 +4082,7 @@ public class Screen3 extends Form implements Runnable {
         //NAT_GEO_WILD_HD
         NAT_GEO_WILD_HD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj83 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, NAT_GEO_WILD_HD_BUTTON_CLASS_NAME, NAT_GEO_WILD_HD_COMPONENT_SYMBOL, NAT_GEO_WILD_HD$Setup);
-            Values.writeValues(obj83, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, NAT_GEO_WILD_HD_BUTTON_CLASS_NAME, NAT_GEO_WILD_HD_COMPONENT_SYMBOL, NAT_GEO_WILD_HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, NAT_GEO_WILD_HD_BUTTON_CLASS_NAME_ALT, NAT_GEO_WILD_HD_COMPONENT_SYMBOL, NAT_GEO_WILD_HD$DeferredSetup);
         }
@@ -4189,8 +4100,7 @@ public class Screen3 extends Form implements Runnable {
         //NAT_GEO_PEOPLE
         NAT_GEO_PEOPLE = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj84 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, NAT_GEO_PEOPLE_BUTTON_CLASS_NAME, NAT_GEO_PEOPLE_COMPONENT_SYMBOL, NAT_GEO_PEOPLE$Setup);
-            Values.writeValues(obj84, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, NAT_GEO_PEOPLE_BUTTON_CLASS_NAME, NAT_GEO_PEOPLE_COMPONENT_SYMBOL, NAT_GEO_PEOPLE$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, NAT_GEO_PEOPLE_BUTTON_CLASS_NAME_ALT, NAT_GEO_PEOPLE_COMPONENT_SYMBOL, NAT_GEO_PEOPLE$DeferredSetup);
         }
@@ -4208,8 +4118,7 @@ public class Screen3 extends Form implements Runnable {
         //ANIMAL_PLANET_HD
         ANIMAL_PLANET_HD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj85 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, ANIMAL_PLANET_HD_BUTTON_CLASS_NAME, ANIMAL_PLANET_HD_COMPONENT_SYMBOL, ANIMAL_PLANET_HD$Setup);
-            Values.writeValues(obj85, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, ANIMAL_PLANET_HD_BUTTON_CLASS_NAME, ANIMAL_PLANET_HD_COMPONENT_SYMBOL, ANIMAL_PLANET_HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, ANIMAL_PLANET_HD_BUTTON_CLASS_NAME_ALT, ANIMAL_PLANET_HD_COMPONENT_SYMBOL, ANIMAL_PLANET_HD$DeferredSetup);
         }
@@ -4227,8 +4136,7 @@ public class Screen3 extends Form implements Runnable {
         //TRAVEL_CHANNEL
         TRAVEL_CHANNEL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj86 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, TRAVEL_CHANNEL_BUTTON_CLASS_NAME, TRAVEL_CHANNEL_COMPONENT_SYMBOL, TRAVEL_CHANNEL$Setup);
-            Values.writeValues(obj86, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, TRAVEL_CHANNEL_BUTTON_CLASS_NAME, TRAVEL_CHANNEL_COMPONENT_SYMBOL, TRAVEL_CHANNEL$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, TRAVEL_CHANNEL_BUTTON_CLASS_NAME_ALT, TRAVEL_CHANNEL_COMPONENT_SYMBOL, TRAVEL_CHANNEL$DeferredSetup);
         }
@@ -4246,8 +4154,7 @@ public class Screen3 extends Form implements Runnable {
         //DISCOVERY_SCIENCE_HD
         DISCOVERY_SCIENCE_HD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj87 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, DISCOVERY_SCIENCE_HD_BUTTON_CLASS_NAME, DISCOVERY_SCIENCE_HD_COMPONENT_SYMBOL, DISCOVERY_SCIENCE_HD$Setup);
-            Values.writeValues(obj87, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, DISCOVERY_SCIENCE_HD_BUTTON_CLASS_NAME, DISCOVERY_SCIENCE_HD_COMPONENT_SYMBOL, DISCOVERY_SCIENCE_HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, DISCOVERY_SCIENCE_HD_BUTTON_CLASS_NAME_ALT, DISCOVERY_SCIENCE_HD_COMPONENT_SYMBOL, DISCOVERY_SCIENCE_HD$DeferredSetup);
         }
@@ -4265,8 +4172,7 @@ public class Screen3 extends Form implements Runnable {
         //HISTORY_CHANNEL
         HISTORY_CHANNEL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj88 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, HISTORY_CHANNEL_BUTTON_CLASS_NAME, HISTORY_CHANNEL_COMPONENT_SYMBOL, HISTORY_CHANNEL$Setup);
-            Values.writeValues(obj88, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, HISTORY_CHANNEL_BUTTON_CLASS_NAME, HISTORY_CHANNEL_COMPONENT_SYMBOL, HISTORY_CHANNEL$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, HISTORY_CHANNEL_BUTTON_CLASS_NAME_ALT, HISTORY_CHANNEL_COMPONENT_SYMBOL, HISTORY_CHANNEL$DeferredSetup);
         }
@@ -4284,8 +4190,7 @@ public class Screen3 extends Form implements Runnable {
         //FATAFEAT
         FATAFEAT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj89 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, FATAFEAT_BUTTON_CLASS_NAME, FATAFEAT_COMPONENT_SYMBOL, FATAFEAT$Setup);
-            Values.writeValues(obj89, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, FATAFEAT_BUTTON_CLASS_NAME, FATAFEAT_COMPONENT_SYMBOL, FATAFEAT$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, FATAFEAT_BUTTON_CLASS_NAME_ALT, FATAFEAT_COMPONENT_SYMBOL, FATAFEAT$DeferredSetup);
         }
@@ -4303,8 +4208,7 @@ public class Screen3 extends Form implements Runnable {
         //TLC_HD
         TLC_HD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj90 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, TLC_HD_BUTTON_CLASS_NAME, TLC_HD_COMPONENT_SYMBOL, TLC_HD$Setup);
-            Values.writeValues(obj90, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, TLC_HD_BUTTON_CLASS_NAME, TLC_HD_COMPONENT_SYMBOL, TLC_HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, TLC_HD_BUTTON_CLASS_NAME_ALT, TLC_HD_COMPONENT_SYMBOL, TLC_HD$DeferredSetup);
         }
@@ -4322,8 +4226,7 @@ public class Screen3 extends Form implements Runnable {
         //FOOD_NETWORK
         FOOD_NETWORK = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj91 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, FOOD_NETWORK_BUTTON_CLASS_NAME, FOOD_NETWORK_COMPONENT_SYMBOL, FOOD_NETWORK$Setup);
-            Values.writeValues(obj91, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, FOOD_NETWORK_BUTTON_CLASS_NAME, FOOD_NETWORK_COMPONENT_SYMBOL, FOOD_NETWORK$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, FOOD_NETWORK_BUTTON_CLASS_NAME_ALT, FOOD_NETWORK_COMPONENT_SYMBOL, FOOD_NETWORK$DeferredSetup);
         }
@@ -4341,8 +4244,7 @@ public class Screen3 extends Form implements Runnable {
         //FOX_LIFE_HD
         FOX_LIFE_HD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj92 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, FOX_LIFE_HD_BUTTON_CLASS_NAME, FOX_LIFE_HD_COMPONENT_SYMBOL, FOX_LIFE_HD$Setup);
-            Values.writeValues(obj92, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, FOX_LIFE_HD_BUTTON_CLASS_NAME, FOX_LIFE_HD_COMPONENT_SYMBOL, FOX_LIFE_HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, FOX_LIFE_HD_BUTTON_CLASS_NAME_ALT, FOX_LIFE_HD_COMPONENT_SYMBOL, FOX_LIFE_HD$DeferredSetup);
         }
@@ -4360,8 +4262,7 @@ public class Screen3 extends Form implements Runnable {
         //FOX_REWAYAT_HD
         FOX_REWAYAT_HD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj93 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, FOX_REWAYAT_HD_BUTTON_CLASS_NAME, FOX_REWAYAT_HD_COMPONENT_SYMBOL, FOX_REWAYAT_HD$Setup);
-            Values.writeValues(obj93, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, FOX_REWAYAT_HD_BUTTON_CLASS_NAME, FOX_REWAYAT_HD_COMPONENT_SYMBOL, FOX_REWAYAT_HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, FOX_REWAYAT_HD_BUTTON_CLASS_NAME_ALT, FOX_REWAYAT_HD_COMPONENT_SYMBOL, FOX_REWAYAT_HD$DeferredSetup);
         }
@@ -4379,8 +4280,7 @@ public class Screen3 extends Form implements Runnable {
         //FOX_CRIME_HD
         FOX_CRIME_HD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj94 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, FOX_CRIME_HD_BUTTON_CLASS_NAME, FOX_CRIME_HD_COMPONENT_SYMBOL, FOX_CRIME_HD$Setup);
-            Values.writeValues(obj94, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, FOX_CRIME_HD_BUTTON_CLASS_NAME, FOX_CRIME_HD_COMPONENT_SYMBOL, FOX_CRIME_HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, FOX_CRIME_HD_BUTTON_CLASS_NAME_ALT, FOX_CRIME_HD_COMPONENT_SYMBOL, FOX_CRIME_HD$DeferredSetup);
         }
@@ -4398,8 +4298,7 @@ public class Screen3 extends Form implements Runnable {
         //GAME_TOON
         GAME_TOON = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj95 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, GAME_TOON_BUTTON_CLASS_NAME, GAME_TOON_COMPONENT_SYMBOL, GAME_TOON$Setup);
-            Values.writeValues(obj95, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, GAME_TOON_BUTTON_CLASS_NAME, GAME_TOON_COMPONENT_SYMBOL, GAME_TOON$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, GAME_TOON_BUTTON_CLASS_NAME_ALT, GAME_TOON_COMPONENT_SYMBOL, GAME_TOON$DeferredSetup);
         }
@@ -4417,8 +4316,7 @@ public class Screen3 extends Form implements Runnable {
         //OUTDOOR_CHANNEL
         OUTDOOR_CHANNEL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj96 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OUTDOOR_CHANNEL_BUTTON_CLASS_NAME, OUTDOOR_CHANNEL_COMPONENT_SYMBOL, OUTDOOR_CHANNEL$Setup);
-            Values.writeValues(obj96, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OUTDOOR_CHANNEL_BUTTON_CLASS_NAME, OUTDOOR_CHANNEL_COMPONENT_SYMBOL, OUTDOOR_CHANNEL$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, OUTDOOR_CHANNEL_BUTTON_CLASS_NAME_ALT, OUTDOOR_CHANNEL_COMPONENT_SYMBOL, OUTDOOR_CHANNEL$DeferredSetup);
         }
@@ -4438,8 +4336,7 @@ public class Screen3 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The symbol constants here are upper case, but the delegation string below uses the
             // mixed-case component name MBC_blas_DRAMA.
-            Object obj97 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, MBC_BLAS_DRAMA_BUTTON_CLASS_NAME, MBC_BLAS_DRAMA_COMPONENT_SYMBOL, MBC_blas_DRAMA$Setup);
-            Values.writeValues(obj97, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, MBC_BLAS_DRAMA_BUTTON_CLASS_NAME, MBC_BLAS_DRAMA_COMPONENT_SYMBOL, MBC_blas_DRAMA$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, MBC_BLAS_DRAMA_BUTTON_CLASS_NAME_ALT, MBC_BLAS_DRAMA_COMPONENT_SYMBOL, MBC_blas_DRAMA$DeferredSetup);
         }
@@ -4457,8 +4354,7 @@ public class Screen3 extends Form implements Runnable {
         //MBC_plus_VARIETY
         MBC_plus_VARIETY = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj98 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, MBC_PLUS_VARIETY_BUTTON_CLASS_NAME, MBC_PLUS_VARIETY_COMPONENT_SYMBOL, MBC_plus_VARIETY$Setup);
-            Values.writeValues(obj98, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, MBC_PLUS_VARIETY_BUTTON_CLASS_NAME, MBC_PLUS_VARIETY_COMPONENT_SYMBOL, MBC_plus_VARIETY$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, MBC_PLUS_VARIETY_BUTTON_CLASS_NAME_ALT, MBC_PLUS_VARIETY_COMPONENT_SYMBOL, MBC_plus_VARIETY$DeferredSetup);
         }
@@ -4476,8 +4372,7 @@ public class Screen3 extends Form implements Runnable {
         //MBC
         MBC = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj99 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, MBC_BUTTON_CLASS_NAME, MBC_COMPONENT_SYMBOL, MBC$Setup);
-            Values.writeValues(obj99, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, MBC_BUTTON_CLASS_NAME, MBC_COMPONENT_SYMBOL, MBC$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, MBC_BUTTON_CLASS_NAME_ALT, MBC_COMPONENT_SYMBOL, MBC$DeferredSetup);
         }
@@ -4495,8 +4390,7 @@ public class Screen3 extends Form implements Runnable {
         //MBC4
         MBC4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj100 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, MBC4_BUTTON_CLASS_NAME, MBC4_COMPONENT_SYMBOL, MBC4$Setup);
-            Values.writeValues(obj100, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, MBC4_BUTTON_CLASS_NAME, MBC4_COMPONENT_SYMBOL, MBC4$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, MBC4_BUTTON_CLASS_NAME_ALT, MBC4_COMPONENT_SYMBOL, MBC4$DeferredSetup);
         }
@@ -4514,8 +4408,7 @@ public class Screen3 extends Form implements Runnable {
         //BEIN_DRAMA1_HD
         BEIN_DRAMA1_HD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj101 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BEIN_DRAMA1_HD_BUTTON_CLASS_NAME, BEIN_DRAMA1_HD_COMPONENT_SYMBOL, BEIN_DRAMA1_HD$Setup);
-            Values.writeValues(obj101, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BEIN_DRAMA1_HD_BUTTON_CLASS_NAME, BEIN_DRAMA1_HD_COMPONENT_SYMBOL, BEIN_DRAMA1_HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, BEIN_DRAMA1_HD_BUTTON_CLASS_NAME_ALT, BEIN_DRAMA1_HD_COMPONENT_SYMBOL, BEIN_DRAMA1_HD$DeferredSetup);
         }
@@ -4533,8 +4426,7 @@ public class Screen3 extends Form implements Runnable {
         //OSN_YAHALA_CINEMA_HD
         OSN_YAHALA_CINEMA_HD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj102 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OSN_YAHALA_CINEMA_HD_BUTTON_CLASS_NAME, OSN_YAHALA_CINEMA_HD_COMPONENT_SYMBOL, OSN_YAHALA_CINEMA_HD$Setup);
-            Values.writeValues(obj102, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OSN_YAHALA_CINEMA_HD_BUTTON_CLASS_NAME, OSN_YAHALA_CINEMA_HD_COMPONENT_SYMBOL, OSN_YAHALA_CINEMA_HD$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, OSN_YAHALA_CINEMA_HD_BUTTON_CLASS_NAME_ALT, OSN_YAHALA_CINEMA_HD_COMPONENT_SYMBOL, OSN_YAHALA_CINEMA_HD$DeferredSetup);
         }
@@ -4552,8 +4444,7 @@ public class Screen3 extends Form implements Runnable {
         //FILMBOX
         FILMBOX = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj103 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, FILMBOX_BUTTON_CLASS_NAME, FILMBOX_COMPONENT_SYMBOL, FILMBOX$Setup);
-            Values.writeValues(obj103, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, FILMBOX_BUTTON_CLASS_NAME, FILMBOX_COMPONENT_SYMBOL, FILMBOX$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, FILMBOX_BUTTON_CLASS_NAME_ALT, FILMBOX_COMPONENT_SYMBOL, FILMBOX$DeferredSetup);
         }
@@ -4571,8 +4462,7 @@ public class Screen3 extends Form implements Runnable {
         //MBC_DRAMA
         MBC_DRAMA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj104 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, MBC_DRAMA_BUTTON_CLASS_NAME, MBC_DRAMA_COMPONENT_SYMBOL, MBC_DRAMA$Setup);
-            Values.writeValues(obj104, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, MBC_DRAMA_BUTTON_CLASS_NAME, MBC_DRAMA_COMPONENT_SYMBOL, MBC_DRAMA$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, MBC_DRAMA_BUTTON_CLASS_NAME_ALT, MBC_DRAMA_COMPONENT_SYMBOL, MBC_DRAMA$DeferredSetup);
         }
@@ -4593,8 +4483,7 @@ public class Screen3 extends Form implements Runnable {
             // This block and those after it use upper-case symbol constants with mixed-case
             // setup procedure and handler names. In each case the delegation string is the component's own
             // name.
-            Object obj105 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, CINEMA_BUTTON_CLASS_NAME, CINEMA_COMPONENT_SYMBOL, Cinema$Setup);
-            Values.writeValues(obj105, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, CINEMA_BUTTON_CLASS_NAME, CINEMA_COMPONENT_SYMBOL, Cinema$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, CINEMA_BUTTON_CLASS_NAME_ALT, CINEMA_COMPONENT_SYMBOL, Cinema$DeferredSetup);
         }
@@ -4612,8 +4501,7 @@ public class Screen3 extends Form implements Runnable {
         //OSN_MOVIES_KIDS
         OSN_MOVIES_KIDS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj106 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OSN_MOVIES_KIDS_BUTTON_CLASS_NAME, OSN_MOVIES_KIDS_COMPONENT_SYMBOL, OSN_MOVIES_KIDS$Setup);
-            Values.writeValues(obj106, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, OSN_MOVIES_KIDS_BUTTON_CLASS_NAME, OSN_MOVIES_KIDS_COMPONENT_SYMBOL, OSN_MOVIES_KIDS$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, OSN_MOVIES_KIDS_BUTTON_CLASS_NAME_ALT, OSN_MOVIES_KIDS_COMPONENT_SYMBOL, OSN_MOVIES_KIDS$DeferredSetup);
         }
@@ -4631,8 +4519,7 @@ public class Screen3 extends Form implements Runnable {
         //DKids
         DKids = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj107 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, DKIDS_BUTTON_CLASS_NAME, DKIDS_COMPONENT_SYMBOL, DKids$Setup);
-            Values.writeValues(obj107, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, DKIDS_BUTTON_CLASS_NAME, DKIDS_COMPONENT_SYMBOL, DKids$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, DKIDS_BUTTON_CLASS_NAME_ALT, DKIDS_COMPONENT_SYMBOL, DKids$DeferredSetup);
         }
@@ -4650,8 +4537,7 @@ public class Screen3 extends Form implements Runnable {
         //leabJed
         leabJed = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj108 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, LEABJED_BUTTON_CLASS_NAME, LEABJED_COMPONENT_SYMBOL, leabJed$Setup);
-            Values.writeValues(obj108, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, LEABJED_BUTTON_CLASS_NAME, LEABJED_COMPONENT_SYMBOL, leabJed$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, LEABJED_BUTTON_CLASS_NAME_ALT, LEABJED_COMPONENT_SYMBOL, leabJed$DeferredSetup);
         }
@@ -4669,8 +4555,7 @@ public class Screen3 extends Form implements Runnable {
         //nicklodeon
         nicklodeon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj109 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, NICKLODEON_BUTTON_CLASS_NAME, NICKLODEON_COMPONENT_SYMBOL, nicklodeon$Setup);
-            Values.writeValues(obj109, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, NICKLODEON_BUTTON_CLASS_NAME, NICKLODEON_COMPONENT_SYMBOL, nicklodeon$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, NICKLODEON_BUTTON_CLASS_NAME_ALT, NICKLODEON_COMPONENT_SYMBOL, nicklodeon$DeferredSetup);
         }
@@ -4688,8 +4573,7 @@ public class Screen3 extends Form implements Runnable {
         //OnTv_Animation
         OnTv_Animation = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj110 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, ONTV_ANIMATION_BUTTON_CLASS_NAME, ONTV_ANIMATION_COMPONENT_SYMBOL, OnTv_Animation$Setup);
-            Values.writeValues(obj110, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, ONTV_ANIMATION_BUTTON_CLASS_NAME, ONTV_ANIMATION_COMPONENT_SYMBOL, OnTv_Animation$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, ONTV_ANIMATION_BUTTON_CLASS_NAME_ALT, ONTV_ANIMATION_COMPONENT_SYMBOL, OnTv_Animation$DeferredSetup);
         }
@@ -4707,8 +4591,7 @@ public class Screen3 extends Form implements Runnable {
         //OnTv_CartoonZ
         OnTv_CartoonZ = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj111 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, ONTV_CARTOONZ_BUTTON_CLASS_NAME, ONTV_CARTOONZ_COMPONENT_SYMBOL, OnTv_CartoonZ$Setup);
-            Values.writeValues(obj111, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, ONTV_CARTOONZ_BUTTON_CLASS_NAME, ONTV_CARTOONZ_COMPONENT_SYMBOL, OnTv_CartoonZ$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, ONTV_CARTOONZ_BUTTON_CLASS_NAME_ALT, ONTV_CARTOONZ_COMPONENT_SYMBOL, OnTv_CartoonZ$DeferredSetup);
         }
@@ -4726,8 +4609,7 @@ public class Screen3 extends Form implements Runnable {
         //TIJI
         TIJI = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj112 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, TIJI_BUTTON_CLASS_NAME, TIJI_COMPONENT_SYMBOL, TIJI$Setup);
-            Values.writeValues(obj112, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, TIJI_BUTTON_CLASS_NAME, TIJI_COMPONENT_SYMBOL, TIJI$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, TIJI_BUTTON_CLASS_NAME_ALT, TIJI_COMPONENT_SYMBOL, TIJI$DeferredSetup);
         }
@@ -4745,8 +4627,7 @@ public class Screen3 extends Form implements Runnable {
         //FIX_FOXI
         FIX_FOXI = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj113 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, FIX_FOXI_BUTTON_CLASS_NAME, FIX_FOXI_COMPONENT_SYMBOL, FIX_FOXI$Setup);
-            Values.writeValues(obj113, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, FIX_FOXI_BUTTON_CLASS_NAME, FIX_FOXI_COMPONENT_SYMBOL, FIX_FOXI$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, FIX_FOXI_BUTTON_CLASS_NAME_ALT, FIX_FOXI_COMPONENT_SYMBOL, FIX_FOXI$DeferredSetup);
         }
@@ -4764,8 +4645,7 @@ public class Screen3 extends Form implements Runnable {
         //DISNEY_CHANNEL
         DISNEY_CHANNEL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj114 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, DISNEY_CHANNEL_BUTTON_CLASS_NAME, DISNEY_CHANNEL_COMPONENT_SYMBOL, DISNEY_CHANNEL$Setup);
-            Values.writeValues(obj114, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, DISNEY_CHANNEL_BUTTON_CLASS_NAME, DISNEY_CHANNEL_COMPONENT_SYMBOL, DISNEY_CHANNEL$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, DISNEY_CHANNEL_BUTTON_CLASS_NAME_ALT, DISNEY_CHANNEL_COMPONENT_SYMBOL, DISNEY_CHANNEL$DeferredSetup);
         }
@@ -4783,8 +4663,7 @@ public class Screen3 extends Form implements Runnable {
         //MBC_3
         MBC_3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj115 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, MBC_3_BUTTON_CLASS_NAME, MBC_3_COMPONENT_SYMBOL, MBC_3$Setup);
-            Values.writeValues(obj115, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, MBC_3_BUTTON_CLASS_NAME, MBC_3_COMPONENT_SYMBOL, MBC_3$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, MBC_3_BUTTON_CLASS_NAME_ALT, MBC_3_COMPONENT_SYMBOL, MBC_3$DeferredSetup);
         }
@@ -4802,8 +4681,7 @@ public class Screen3 extends Form implements Runnable {
         //DISNEY_JUNIOR
         DISNEY_JUNIOR = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj116 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, DISNEY_JUNIOR_BUTTON_CLASS_NAME, DISNEY_JUNIOR_COMPONENT_SYMBOL, DISNEY_JUNIOR$Setup);
-            Values.writeValues(obj116, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, DISNEY_JUNIOR_BUTTON_CLASS_NAME, DISNEY_JUNIOR_COMPONENT_SYMBOL, DISNEY_JUNIOR$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, DISNEY_JUNIOR_BUTTON_CLASS_NAME_ALT, DISNEY_JUNIOR_COMPONENT_SYMBOL, DISNEY_JUNIOR$DeferredSetup);
         }
@@ -4821,9 +4699,7 @@ public class Screen3 extends Form implements Runnable {
         //GULLI
         GULLI = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // This reuses the local name obj116, scoped to this if block.
-            Object obj116 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, GULLI_BUTTON_CLASS_NAME, GULLI_COMPONENT_SYMBOL, GULLI$Setup);
-            Values.writeValues(obj116, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, GULLI_BUTTON_CLASS_NAME, GULLI_COMPONENT_SYMBOL, GULLI$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, GULLI_BUTTON_CLASS_NAME_ALT, GULLI_COMPONENT_SYMBOL, GULLI$DeferredSetup);
         }
@@ -4843,8 +4719,7 @@ public class Screen3 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE takes the place of an initializer, so no properties are set on this
             // component when it is created.
-            Object obj117 = runtime.addComponentWithinRepl(SCREEN3_SYMBOL, ACTIVITY_STARTER_CLASS_NAME, ACTIVITY_STARTER1_SYMBOL, Boolean.FALSE);
-            Values.writeValues(obj117, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, ACTIVITY_STARTER_CLASS_NAME, ACTIVITY_STARTER1_SYMBOL, Boolean.FALSE), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, ACTIVITY_STARTER_CLASS_NAME_ALT, ACTIVITY_STARTER1_SYMBOL, Boolean.FALSE);
         }
@@ -7937,9 +7812,8 @@ public class Screen3 extends Form implements Runnable {
                 }
                 catch (PermissionException exception) {
                     exception.printStackTrace();
-                    final boolean isForm = this == componentObject;
                     // only the form's own PermissionNeeded event is reported as an error
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     }
                     else {
@@ -7967,7 +7841,6 @@ public class Screen3 extends Form implements Runnable {
     
     @Override
     public void dispatchGenericEvent(final Component componentObject, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-        boolean isForm = true;
         final SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
         final Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
         // lookupInFormEnvironment yields #f when no generic handler is bound, so nothing runs in
@@ -7978,10 +7851,7 @@ public class Screen3 extends Form implements Runnable {
             }
             catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    isForm = false;
-                }
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 }
                 else {
@@ -8136,11 +8006,8 @@ public class Screen3 extends Form implements Runnable {
      * Joins the names of the given symbols into a single symbol.
      */
     public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -8162,7 +8029,7 @@ public class Screen3 extends Form implements Runnable {
             // argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -8194,11 +8061,10 @@ public class Screen3 extends Form implements Runnable {
             // so code reached during setup can already use it.
             Screen3 = this;
             this.addToFormEnvironment(SCREEN3_SYMBOL, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // Each registered entry is a (component name . event name) pair; registering it makes
             // the dispatcher route that event back through dispatchEvent on this form.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 }
@@ -8231,12 +8097,11 @@ public class Screen3 extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair createPair;
                 // First pass over components: each is constructed with its container looked up in
                 // the form environment, so a container must appear earlier in the list than its
                 // children or the lookup yields no container.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
                     }
@@ -8245,7 +8110,6 @@ public class Screen3 extends Form implements Runnable {
                     }
                     final Object component$Mninfo = createPair.getCar();
                     final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     final Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -8293,11 +8157,10 @@ public class Screen3 extends Form implements Runnable {
                     }
                     this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initPair;
                 // Second pass runs each component's init thunk; a thunk of #f means the component
                 // has no designer properties to apply and is skipped.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     }
@@ -8305,7 +8168,6 @@ public class Screen3 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     final Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -8315,7 +8177,7 @@ public class Screen3 extends Form implements Runnable {
                 // Third pass calls Initialize on each component only after all init thunks have
                 // run, so no component is initialized while a sibling still has default
                 // properties.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     }
@@ -8324,7 +8186,6 @@ public class Screen3 extends Form implements Runnable {
                     }
                     final Object component$Mninfo = initializePair.getCar();
                     final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
