@@ -158,7 +158,7 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol CINEMA2HD_COMPONENT_SYMBOL;
   /**
    * Two FString constants sit next to each other here with no symbol between them, which breaks
-   * the alternating pattern above. Don't assume that STRING_n always pairs with SYMBOL_n-1.
+   * the alternating pattern above.
    */
   static final FString Cinema2HD_BUTTON_CLASS_NAME;
   static final FString BEIN_SERIES2HD_BUTTON_CLASS_NAME_ALT;
@@ -2577,12 +2577,12 @@ public class Screen3 extends Form implements Runnable {
         // reference from an earlier run is never seen.
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The REPL path uses the CREATE_* initializer and the plain class name, and the
+            // The REPL path uses the $Setup initializer and the plain class name, and the
             // component is made right away.
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, BUTTON1_BUTTON_CLASS_NAME, BUTTON1_COMPONENT_SYMBOL, Button1$Setup), consumer);
         } else {
-            // The compiled path uses the _ALT class name and the ADD_* initializer, and the
-            // component is queued until the form is created.
+            // The compiled path uses the _ALT class name and the $DeferredSetup initializer, and
+            // the component is queued until the form is created.
             addToComponents(SCREEN3_SYMBOL, BUTTON1_BUTTON_CLASS_NAME_ALT, BUTTON1_COMPONENT_SYMBOL, Button1$DeferredSetup);
         }
         // The Click handler is bound under its event symbol. The REPL writes into the current
@@ -4481,8 +4481,8 @@ public class Screen3 extends Form implements Runnable {
         Cinema = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // This block and those after it use upper-case symbol constants with mixed-case
-            // setup procedure and handler names. In each case the delegation string is the component's own
-            // name.
+            // setup procedure and handler names. In each case the delegation string is the
+            // component's own name.
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, CINEMA_BUTTON_CLASS_NAME, CINEMA_COMPONENT_SYMBOL, Cinema$Setup), consumer);
         } else {
             addToComponents(SCREEN3_SYMBOL, CINEMA_BUTTON_CLASS_NAME_ALT, CINEMA_COMPONENT_SYMBOL, Cinema$DeferredSetup);
@@ -4762,7 +4762,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Writes the same four values as configureBackButton. Both must be kept in step when a value
+   * Writes the same four values as Button1$Setup. Both must be kept in step when a value
    * changes, or the button looks different depending on which one ran last.
    */
   static Object Button1$DeferredSetup() throws Throwable {
@@ -4776,7 +4776,7 @@ public class Screen3 extends Form implements Runnable {
   public Object Button1$Click() throws Throwable {
     // The current form must be set before calling a YAIL primitive from an event handler.
     runtime.setThisForm();
-    // The argument list holds one screen name and is checked against OPEN_SCREEN_ARG_TYPES before
+    // The argument list holds one screen name and is checked against TEXT_TYPE_LIST before
     // the primitive runs. A name that matches no screen fails at runtime, not at compile time.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), TEXT_TYPE_LIST, "open another screen");
   }
@@ -4795,7 +4795,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors configureBein1Button value for value; keep the two identical.
+   * Mirrors BEIN_SPORTS_1HD$Setup value for value; keep the two identical.
    */
   static Object BEIN_SPORTS_1HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_1HD_COMPONENT_SYMBOL, BACKGROUND_COLOR_SYMBOL, BEIN_SPORTS_1HD_WHITE_RGB, NUMBER_TYPE_SYMBOL);
@@ -4831,7 +4831,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors configureBein2Button; keep the two identical.
+   * Mirrors BEIN_SPORTS_2HD$Setup; keep the two identical.
    */
   static Object BEIN_SPORTS_2HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_2HD_COMPONENT_SYMBOL, FONT_TYPEFACE_SYMBOL, NUMBER_TWO, NUMBER_TYPE_SYMBOL);
@@ -5000,7 +5000,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors configureBein10Button, with the same write order.
+   * Mirrors BEIN_SPORTS_10HD$Setup, with the same write order.
    */
   static Object BEIN_SPORTS_10HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BEIN_SPORTS_10HD_COMPONENT_SYMBOL, BACKGROUND_COLOR_SYMBOL, BEIN_SPORTS_10HD_WHITE_RGB, NUMBER_TYPE_SYMBOL);
@@ -5076,7 +5076,7 @@ public class Screen3 extends Form implements Runnable {
 
   /**
    * Sets height, image and width, in that order, and returns the result of the last setter. Every
-   * channel button uses the same BUTTON_HEIGHT and BUTTON_WIDTH, so changing either constant
+   * channel button uses the same NUMBER_100 and NUMBER_150, so changing either constant
    * resizes all of them together.
    */
   static Object BEIN_SPORTS_13HD$DeferredSetup() throws Throwable {
@@ -5120,7 +5120,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Identical to initIraqiaSportProperties; keep the image name and sizes in step with it.
+   * Identical to IRAQIA_SPORT$Setup; keep the image name and sizes in step with it.
    */
   static Object IRAQIA_SPORT$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IRAQIA_SPORT_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -5255,8 +5255,8 @@ public class Screen3 extends Form implements Runnable {
    * before the size and image, and the apply variant must repeat them in the same way.
    */
   static Object Euro_Sport_2$Setup() throws Throwable {
-    // The color is passed as a number with a numeric coercion, so EURO_SPORT_2_BACKGROUND_COLOR
-    // must hold a numeric color value.
+    // The color is passed as a number with a numeric coercion, so COLOR_BLUE must hold a numeric
+    // color value.
     runtime.setAndCoerceProperty$Ex(EURO_SPORT_2_COMPONENT_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_BLUE, NUMBER_TYPE_SYMBOL);
     // The Boolean coercion expects a real Boolean, which is why Boolean.TRUE is used here rather
     // than a number or a string.
@@ -5267,7 +5267,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors initEuroSport2Properties, including the color and bold settings; dropping them here
+   * Mirrors Euro_Sport_2$Setup, including the color and bold settings; dropping them here
    * would leave those settings only on whichever path ran init.
    */
   static Object Euro_Sport_2$DeferredSetup() throws Throwable {
@@ -5477,7 +5477,7 @@ public class Screen3 extends Form implements Runnable {
 
   /**
    * The OSN_Action button uses the image "osnmoviesd.png". Keep it matched with
-   * applyOsnActionProperties.
+   * OSN_Action$DeferredSetup.
    */
   static Object OSN_Action$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OSN_ACTION_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -5504,8 +5504,8 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * TCM has an init method here, but no apply method and no click handler in this class, so any
-   * change to its size or image only needs to be made in this one place.
+   * TCM's two setups, like every channel's, set the same size and image; a change to one belongs
+   * in the other too.
    */
   static Object TCM$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TCM_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -5515,7 +5515,7 @@ public class Screen3 extends Form implements Runnable {
 
     /**
      * Sets the height first, then the picture, then the width, and returns the result of the width
-     * setter. Every button uses the same shared heightValue and widthValue, so changing either
+     * setter. Every button uses the same shared NUMBER_100 and NUMBER_150, so changing either
      * constant resizes all channel buttons together.
      */
     static Object TCM$DeferredSetup() throws Throwable {
@@ -5526,28 +5526,29 @@ public class Screen3 extends Form implements Runnable {
 
     /**
      * Every click handler follows the same order: bind the form, set DataUri, set Action, then
-     * call DoActivity. The starter's properties must be set before DoActivity runs, so moving the
-     * call earlier would start the activity with whatever values the previous click left behind.
+     * call StartActivity. The starter's properties must be set before StartActivity runs, so
+     * moving the call earlier would start the activity with whatever values the previous click
+     * left behind.
      */
     public Object TCM$Click() throws Throwable {
         // Binds this form as the current one so the property setters and the component call below
         // act on this screen's components rather than another form's.
         runtime.setThisForm();
-        // The single shared activityStarter keeps its DataUri between clicks. Each handler must
+        // The single shared ActivityStarter1 keeps its DataUri between clicks. Each handler must
         // overwrite it before starting, or it would open the stream of the channel clicked last.
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL, "http://192.168.124.3:1935/live/10116/tracks-v1a1/mono.m3u8",
                 TEXT_TYPE_SYMBOL);
         // The VIEW action lets the system choose an installed app that can play the stream URL. If
-        // no app can handle it, the failure comes from DoActivity, not from these setters.
+        // no app can handle it, the failure comes from StartActivity, not from these setters.
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_TYPE_SYMBOL);
-        // Empty argument lists are passed because DoActivity takes no parameters. This method
+        // Empty argument lists are passed because StartActivity takes no parameters. This method
         // returns whatever the component call returns.
         return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
 
     /**
-     * Sets the same height, picture and width as comedyCenterImageSetup2. Running either one, or
-     * both, leaves the button in the same state.
+     * Sets the same height, picture and width as Comedy_Center$DeferredSetup. Running either one,
+     * or both, leaves the button in the same state.
      */
     static Object Comedy_Center$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(COMEDY_CENTER_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -5556,7 +5557,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Sets exactly the same values as comedyCenterImageSetup, so calling it again after that
+     * Sets exactly the same values as Comedy_Center$Setup, so calling it again after that
      * method changes nothing.
      */
     static Object Comedy_Center$DeferredSetup() throws Throwable {
@@ -5584,7 +5585,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same values as ontvArabicImageSetup, so calling it again is harmless.
+     * Sets the same values as OnTv_Arabic$Setup, so calling it again is harmless.
      */
     static Object OnTv_Arabic$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ONTV_ARABIC_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -5615,7 +5616,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same values as ontvAsiaImageSetup.
+     * Sets the same values as OnTv_Asia$Setup.
      */
     static Object OnTv_Asia$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ONTV_ASIA_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -5641,7 +5642,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same values as ontvBollywoodImageSetup.
+     * Sets the same values as OnTv_BollyWood$Setup.
      */
     static Object OnTv_BollyWood$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ONTV_BOLLYWOOD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -5667,7 +5668,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same values as ontvBoxOfficeImageSetup.
+     * Sets the same values as OnTv_BoxOffice$Setup.
      */
     static Object OnTv_BoxOffice$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ONTV_BOXOFFICE_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -5693,7 +5694,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same values as ontvComedyImageSetup.
+     * Sets the same values as OnTv_Comedy$Setup.
      */
     static Object OnTv_Comedy$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ONTV_COMEDY_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -5720,7 +5721,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same values as foxActionMoviesImageSetup.
+     * Sets the same values as Fox_Action_Movies$Setup.
      */
     static Object Fox_Action_Movies$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FOX_ACTION_MOVIES_ALT_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -5746,7 +5747,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same values as ontvHorrorImageSetup.
+     * Sets the same values as OnTv_Horror$Setup.
      */
     static Object OnTv_Horror$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ONTV_HORROR_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -5772,7 +5773,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same values as ontvMoviesImageSetup.
+     * Sets the same values as OnTv_Movies$Setup.
      */
     static Object OnTv_Movies$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ONTV_MOVIES_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -5799,7 +5800,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same values as osnOnDemandImageSetup.
+     * Sets the same values as OSN_onDemand$Setup.
      */
     static Object OSN_onDemand$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(OSN_ONDEMAND_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -5826,7 +5827,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same values as osnOnDemand1ImageSetup.
+     * Sets the same values as OSN_onDemand1$Setup.
      */
     static Object OSN_onDemand1$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(OSN_ONDEMAND1_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -5853,7 +5854,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same values as osnOnDemand2ImageSetup.
+     * Sets the same values as OSN_onDemand2$Setup.
      */
     static Object OSN_onDemand2$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(OSN_ONDEMAND2_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -5880,7 +5881,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same values as osnOnDemand3ImageSetup.
+     * Sets the same values as OSN_onDemand3$Setup.
      */
     static Object OSN_onDemand3$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(OSN_ONDEMAND3_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -5906,7 +5907,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same values as skyActionImageSetup.
+     * Sets the same values as Sky_action$Setup.
      */
     static Object Sky_action$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SKY_ACTION_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -5932,7 +5933,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same values as paramenralImageSetup.
+     * Sets the same values as Paramenral$Setup.
      */
     static Object Paramenral$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PARAMENRAL_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -5958,7 +5959,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same values as foxHdImageSetup.
+     * Sets the same values as Fox_HD$Setup.
      */
     static Object Fox_HD$DeferredSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FOX_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -6209,7 +6210,7 @@ public class Screen3 extends Form implements Runnable {
   static Object CBS_reality$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CBS_REALITY_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(CBS_REALITY_COMPONENT_SYMBOL, IMAGE_SYMBOL, "cbs.png", TEXT_TYPE_SYMBOL);
-    // Shape uses the shared numeric BUTTON_SHAPE constant with the number tag. It must be kept in
+    // Shape uses the shared numeric NUMBER_ONE constant with the number tag. It must be kept in
     // both initializers for this button.
     runtime.setAndCoerceProperty$Ex(CBS_REALITY_COMPONENT_SYMBOL, SHAPE_SYMBOL, NUMBER_ONE, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(CBS_REALITY_COMPONENT_SYMBOL, WIDTH_SYMBOL, NUMBER_150, NUMBER_TYPE_SYMBOL);
@@ -6343,8 +6344,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * This button has only one initializer and no click handler in this class. Pressing it launches
-   * nothing from here.
+   * This button has no click handler in this class. Pressing it launches nothing from here.
    */
   static Object beIN_Series2HD$Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BEIN_SERIES2HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -6365,8 +6365,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same three properties on cine2 as initCine2B does, so calling either one gives the
-     * same result.
+     * Sets the same three properties on Cinema2HD as Cinema2HD$DeferredSetup does, so calling
+     * either one gives the same result.
      */
     static Object Cinema2HD$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CINEMA2HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -6474,7 +6474,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * The handler is named WOMAN, but the image it pairs with is the women component.
+     * The component is named WOMAN, but its image is "women.png".
      */
     public Object WOMAN$Click() throws Throwable {
         runtime.setThisForm();
@@ -6708,8 +6708,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * The handler and its image component have no handler for GMFamily. That component is only
-     * ever sized and given an image here.
+     * Gm_Alwan's click handler; GM_Family has its own further on.
      */
     public Object Gm_Alwan$Click() throws Throwable {
         runtime.setThisForm();
@@ -6719,8 +6718,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same three properties on GMFamily as initGmFamilyB does, so calling either one
-     * gives the same result.
+     * Sets the same three properties on GM_Family as GM_Family$DeferredSetup does, so calling
+     * either one gives the same result.
      */
     static Object GM_Family$Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(GM_FAMILY_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -6740,7 +6739,7 @@ public class Screen3 extends Form implements Runnable {
    */
   public Object GM_Family$Click() throws Throwable {
     // Makes this form the current one before any component symbol is resolved, so
-    // ACTIVITY_STARTER$co refers to this screen's starter.
+    // ActivityStarter1 refers to this screen's starter.
     runtime.setThisForm();
     // DataUri must be set before StartActivity, because the start call reads the starter's current
     // properties. Skipping it would reopen whatever URI the previous click left behind.
@@ -6763,7 +6762,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Does exactly the same as setOsnYahalaHdImage. Running either one again leaves the button
+   * Does exactly the same as OSN_YAHALA_HD$Setup. Running either one again leaves the button
    * unchanged, because every value is fixed.
    */
   static Object OSN_YAHALA_HD$DeferredSetup() throws Throwable {
@@ -6794,8 +6793,8 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Repeats setOsnAloulaImage with the same values, so calling it any number of times has the same
-   * effect as calling it once.
+   * Repeats OSN_YAHALA_ALOULA$Setup with the same values, so calling it any number of times has
+   * the same effect as calling it once.
    */
   static Object OSN_YAHALA_ALOULA$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OSN_YAHALA_ALOULA_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -6824,7 +6823,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Same values as setPlanetEarthHdImage. Calling it again is harmless.
+   * Same values as PLANET_EARTH_HD$Setup. Calling it again is harmless.
    */
   static Object PLANET_EARTH_HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PLANET_EARTH_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -6853,7 +6852,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Same values as setDiscoveryHdImage.
+   * Same values as DISCOVERY_HD$Setup.
    */
   static Object DISCOVERY_HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DISCOVERY_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -6881,7 +6880,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Same values as setNatGeoWildHdImage.
+   * Same values as NAT_GEO_WILD_HD$Setup.
    */
   static Object NAT_GEO_WILD_HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NAT_GEO_WILD_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -6909,7 +6908,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Same values as setNatGeoPeopleImage.
+   * Same values as NAT_GEO_PEOPLE$Setup.
    */
   static Object NAT_GEO_PEOPLE$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NAT_GEO_PEOPLE_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -6938,7 +6937,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Same values as setAnimalPlanetHdImage.
+   * Same values as ANIMAL_PLANET_HD$Setup.
    */
   static Object ANIMAL_PLANET_HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ANIMAL_PLANET_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -6966,7 +6965,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Same values as setTravelChannelImage.
+   * Same values as TRAVEL_CHANNEL$Setup.
    */
   static Object TRAVEL_CHANNEL$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TRAVEL_CHANNEL_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -6994,7 +6993,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Same values as setDiscoveryScienceHdImage.
+   * Same values as DISCOVERY_SCIENCE_HD$Setup.
    */
   static Object DISCOVERY_SCIENCE_HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DISCOVERY_SCIENCE_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -7022,7 +7021,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Same values as setHistoryChannelImage.
+   * Same values as HISTORY_CHANNEL$Setup.
    */
   static Object HISTORY_CHANNEL$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HISTORY_CHANNEL_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -7050,7 +7049,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Same values as setFatafeatImage.
+   * Same values as FATAFEAT$Setup.
    */
   static Object FATAFEAT$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FATAFEAT_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -7078,7 +7077,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Same values as setTlcHdImage.
+   * Same values as TLC_HD$Setup.
    */
   static Object TLC_HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TLC_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -7106,7 +7105,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Same values as setFoodNetworkImage.
+   * Same values as FOOD_NETWORK$Setup.
    */
   static Object FOOD_NETWORK$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FOOD_NETWORK_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -7134,7 +7133,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Same values as setFoxLifeHdImage.
+   * Same values as FOX_LIFE_HD$Setup.
    */
   static Object FOX_LIFE_HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FOX_LIFE_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -7162,7 +7161,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Same values as setFoxRewayatHdImage.
+   * Same values as FOX_REWAYAT_HD$Setup.
    */
   static Object FOX_REWAYAT_HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FOX_REWAYAT_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -7190,7 +7189,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Same values as setFoxCrimeHdImage.
+   * Same values as FOX_CRIME_HD$Setup.
    */
   static Object FOX_CRIME_HD$DeferredSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FOX_CRIME_HD_COMPONENT_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
@@ -7218,7 +7217,7 @@ public class Screen3 extends Form implements Runnable {
   }
   
   /**
-   * This repeats setupGameToonTile exactly, so calling either one, or both, leaves the tile in the
+   * This repeats GAME_TOON$Setup exactly, so calling either one, or both, leaves the tile in the
    * same state.
    */
   static Object GAME_TOON$DeferredSetup() throws Throwable
@@ -7261,7 +7260,7 @@ public class Screen3 extends Form implements Runnable {
   }
   
   /**
-   * This is identical to setupOutdoorChannelTile, so it is safe to call repeatedly.
+   * This is identical to OUTDOOR_CHANNEL$Setup, so it is safe to call repeatedly.
    */
   static Object OUTDOOR_CHANNEL$DeferredSetup()
     throws Throwable
@@ -7706,7 +7705,7 @@ public class Screen3 extends Form implements Runnable {
   }
   
   /**
-   * Repeats setupOnTvCartoonzTile with identical values.
+   * Repeats OnTv_CartoonZ$Setup with identical values.
    */
   static Object OnTv_CartoonZ$DeferredSetup()
     throws Throwable
