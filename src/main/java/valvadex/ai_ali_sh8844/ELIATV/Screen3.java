@@ -842,9 +842,8 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol DISCOVERY_SCIENCE_HD_COMPONENT_SYMBOL;
     /**
      * Literal constants are static and final, so each value is built once per class load and
-     * shared by every instance. The numeric suffixes only name the slots and carry no order the
-     * code relies on. Text, symbol, number and pair literals are kept in separate typed fields
-     * because FString, SimpleSymbol, IntNum and PairWithPosition are different Kawa types.
+     * shared by every instance. Text, symbol, number and pair literals are kept in separate typed
+     * fields because FString, SimpleSymbol, IntNum and PairWithPosition are different Kawa types.
      */
     static final FString MY_CINEMA_BUTTON_CLASS_NAME;
     static final SimpleSymbol MBC_ACTION_CLICK_EVENT_SYMBOL;
@@ -1087,7 +1086,7 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol CLICK_SYMBOL;
     static final SimpleSymbol BUTTON1_CLICK_EVENT_SYMBOL;
     /**
-     * This symbol is declared out of numeric order, next to the pair literal. Placement does not
+     * This symbol is declared next to the pair literal that holds it. Placement does not
      * affect initialisation order, since static final fields are assigned in the static
      * initialiser, not where they are declared.
      */
