@@ -60,8 +60,8 @@ public class Screen3$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             // The Java boolean becomes the shared Boolean constants, so Scheme code can compare
@@ -70,8 +70,8 @@ public class Screen3$frame extends ModuleBody {
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             // Selectors 12, 13 and 14 accept any object at this layer; any further checking is
@@ -183,8 +183,8 @@ public class Screen3$frame extends ModuleBody {
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return this.$main.lookupInFormEnvironment(symbol2, arg2);
             // Uses the global-variable environment, which is separate from the form environment in
@@ -193,8 +193,8 @@ public class Screen3$frame extends ModuleBody {
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
                 this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                 return Values.empty;
@@ -286,20 +286,20 @@ public class Screen3$frame extends ModuleBody {
                 Component component;
                 try {
                     component = (Component) arg1;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String registeredComponentName;
                 try {
                     registeredComponentName = (String) arg2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
                     eventName = (String) arg3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 // The fourth argument must already be a Java Object[]. A Scheme list is not
                 // converted here.
@@ -315,14 +315,14 @@ public class Screen3$frame extends ModuleBody {
                 Component genericComponent;
                 try {
                     genericComponent = (Component) arg1;
-                } catch (ClassCastException e8) {
-                    throw new WrongType(e8, "dispatchGenericEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
                 String genericEventName;
                 try {
                     genericEventName = (String) arg2;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 2, arg2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Scheme truthiness: only the exact Boolean.FALSE object counts as false. Anything
                 // else, including null or other objects, is treated as true. For example, passing
@@ -331,8 +331,8 @@ public class Screen3$frame extends ModuleBody {
                 Object[] genericArgs;
                 try {
                     genericArgs = (Object[]) arg4;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                 return Values.empty;
