@@ -1896,11 +1896,7 @@ public class Screen3 extends Form implements Runnable {
             // The two-element array makes IntNum treat the value as unsigned 32 bits. Word 0 holds
             // the low 32 bits and word 1 stays 0, so the number is positive. For example, a low
             // word of -1 gives 4294967295, not -1.
-            int[] blueWords = new int[2];
-            blueWords[0] = -16776961;
-            // Because word 1 is 0, the resulting value lies between 0 and 4294967295 and never
-            // comes out negative.
-            COLOR_BLUE = IntNum.make(blueWords);
+            COLOR_BLUE = IntNum.make(new int[] {-16776961, 0});
             EURO_SPORT_2_COMPONENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Euro_Sport_2").readResolve();
             Euro_Sport_2_BUTTON_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
             AD_SPORTS_CLICK_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("AD_SPORTS$Click").readResolve();
@@ -2009,18 +2005,14 @@ public class Screen3 extends Form implements Runnable {
             BUTTON1_BUTTON_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.Button");
             // Same two-word form as above. Word 0 = -1 with word 1 = 0 yields 4294967295 rather
             // than -1.
-            int[] whiteWords = new int[2];
-            whiteWords[0] = -1;
-            COLOR_WHITE = IntNum.make(whiteWords);
+            COLOR_WHITE = IntNum.make(new int[] {-1, 0});
             TEXT_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             NUMBER_ZERO = IntNum.make(0);
             TEXT_ALIGNMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             // Same two-word unsigned form. Replacing it with IntNum.make(int) would produce a
             // negative number instead.
-            int[] buttonBlackWords = new int[2];
-            buttonBlackWords[0] = -16777216;
-            BUTTON_COLOR_BLACK = IntNum.make(buttonBlackWords);
+            BUTTON_COLOR_BLACK = IntNum.make(new int[] {-16777216, 0});
             BUTTON1_COMPONENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             BUTTON1_BUTTON_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
             TITLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -2032,9 +2024,7 @@ public class Screen3 extends Form implements Runnable {
             CLOSE_SCREEN_ANIMATION_SYMBOL = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
             // The screen background value uses the same two-word form, so the low word is read as
             // unsigned 32 bits.
-            int[] backgroundWords = new int[2];
-            backgroundWords[0] = -330120;
-            SCREEN_BACKGROUND_COLOR_VALUE = IntNum.make(backgroundWords);
+            SCREEN_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {-330120, 0});
             BACKGROUND_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             APP_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             NUMBER_TWO = IntNum.make(2);
@@ -2046,9 +2036,7 @@ public class Screen3 extends Form implements Runnable {
             NUMBER_TYPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Holds the same value as BUTTON_COLOR_BLACK but in a separate object. Changing one
             // does not change the other.
-            int[] accentBlackWords = new int[2];
-            accentBlackWords[0] = -16777216;
-            ACCENT_COLOR_BLACK = IntNum.make(accentBlackWords);
+            ACCENT_COLOR_BLACK = IntNum.make(new int[] {-16777216, 0});
             ACCENT_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             // Interned name used to look up a designated null value. It must match that name
             // exactly, asterisks included.
@@ -2491,23 +2479,23 @@ public class Screen3 extends Form implements Runnable {
   @Override
   public void run() {
     // Runs the module body for its side effects only.
-    CallContext $ctx2 = CallContext.getInstance();
+    CallContext ctx = CallContext.getInstance();
     // Saves the caller's output consumer so it can be restored after the body finishes.
-    Consumer $result = $ctx2.consumer;
+    Consumer savedConsumer = ctx.consumer;
     // Sends all output from the body to VoidConsumer, which throws it away, so nothing the body
     // writes reaches the caller's consumer.
-    $ctx2.consumer = VoidConsumer.instance;
-    Throwable th = null;
+    ctx.consumer = VoidConsumer.instance;
+    Throwable failure = null;
     // Any Throwable is caught here rather than escaping at once. This makes sure the cleanup below
     // always runs, including on error.
     try {
-      run($ctx2);
-    } catch (Throwable th2) {
-      th = th2;
+      run(ctx);
+    } catch (Throwable e) {
+      failure = e;
     }
-    // Restores the saved consumer and handles the stored throwable. When th is null, the body
+    // Restores the saved consumer and handles the stored throwable. When failure is null, the body
     // finished normally.
-    ModuleBody.runCleanup($ctx2, th, $result);
+    ModuleBody.runCleanup(ctx, failure, savedConsumer);
   }
 
     /**
@@ -2527,9 +2515,9 @@ public class Screen3 extends Form implements Runnable {
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN3_SYMBOL));
         // Global variables live in a separate environment whose name has "-global-vars" appended
         // to the form name. For example, a form symbol Screen3 gives "Screen3-global-vars".
-        FString string = strings.stringAppend(misc.symbol$To$String(SCREEN3_SYMBOL), "-global-vars");
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN3_SYMBOL), "-global-vars");
         // The null check keeps a failed append from reaching toString.
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared so that nothing refers to an older form instance before this one finishes being
         // built.
         Screen3 = null;
